@@ -1,0 +1,558 @@
+package valvadex.ai_eivelazquez.Filosofia_Griega;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Routes Kawa module method calls, selected by number, to the screen.
+public class Screen78$frame extends ModuleBody
+{
+
+    /**
+     * Handles one-argument calls. The selector numbers must stay in step with the cases in match1;
+     * a selector not listed falls through to ModuleBody.
+     */
+    public Object apply1(ModuleMethod method, Object arg)
+        throws Throwable
+    {
+        switch(method.selector)
+        {
+        case 2: // '\002'
+            Screen78 createScreen = $main;
+            Bundle bundle;
+            try
+            {
+                // A failed cast is rethrown as WrongType carrying the Scheme-side name "onCreate"
+                // and argument position 1, so the caller sees which argument of which procedure
+                // was wrong.
+                bundle = (Bundle)arg;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "onCreate", 1, arg);
+            }
+            createScreen.onCreate(bundle);
+            // Procedures run only for their effect return Values.empty, meaning no value, rather
+            // than null.
+            return Values.empty;
+
+        case 3: // '\003'
+            $main.androidLogForm(arg);
+            return Values.empty;
+
+        case 1: // '\001'
+            return $main.getSimpleName(arg);
+
+        case 12: // '\f'
+            $main.addToFormDoAfterCreation(arg);
+            return Values.empty;
+
+        case 13: // '\r'
+            $main.sendError(arg);
+            return Values.empty;
+
+        case 14: // '\016'
+            $main.processException(arg);
+            return Values.empty;
+
+        case 5: // '\005'
+            Screen78 lookupScreen = $main;
+            Symbol lookupSymbol;
+            try
+            {
+                lookupSymbol = (Symbol)arg;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+            }
+            return lookupScreen.lookupInFormEnvironment(lookupSymbol);
+
+        case 7: // '\007'
+            Screen78 boundScreen = $main;
+            Symbol boundSymbol;
+            try
+            {
+                boundSymbol = (Symbol)arg;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+            }
+            // The Java boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE instances,
+            // so callers can compare by identity as this class does with Boolean.FALSE.
+            return boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        }
+        // Unknown selectors are left to the superclass, which decides how an unmatched call is
+        // reported.
+        return super.apply1(method, arg);
+    }
+
+    /**
+     * Checks one argument before a call. On success it stores the argument, the procedure and an
+     * argument count of 1 in the context, then returns 0. A nonzero return rejects the call and
+     * stores nothing more.
+     */
+    public int match1(ModuleMethod proc, Object value1, CallContext context)
+    {
+        switch(proc.selector)
+        {
+        case 2: // '\002'
+            if(!(value1 instanceof Screen78))
+                return -786431;
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            // Selectors 3, 1, 12 and 13 take any value. Their targets receive a plain Object, so
+            // no check is done here.
+            return 0;
+
+        case 3: // '\003'
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+
+        case 1: // '\001'
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+
+        case 12: // '\f'
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+
+        case 13: // '\r'
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+
+        case 14: // '\016'
+            if(!(value1 instanceof Screen78))
+                return -786431;
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+
+        case 5: // '\005'
+            if(!(value1 instanceof Symbol))
+                return -786431;
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+
+        case 7: // '\007'
+            if(!(value1 instanceof Symbol))
+                return -786431;
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+        }
+        return super.match1(proc, value1, context);
+    }
+
+    /**
+     * Handles two-argument calls. Selector 5 also appears in apply1; the argument count chooses
+     * between the two lookupInFormEnvironment overloads.
+     */
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+        throws Throwable
+    {
+        switch(method.selector)
+        {
+        case 9: // '\t'
+            $main.addToEvents(arg1, arg2);
+            return Values.empty;
+
+        case 11: // '\013'
+            $main.addToGlobalVars(arg1, arg2);
+            return Values.empty;
+
+        case 17: // '\021'
+            return $main.lookupHandler(arg1, arg2);
+
+        case 8: // '\b'
+            Screen78 globalScreen = $main;
+            Symbol globalSymbol;
+            try
+            {
+                globalSymbol = (Symbol)arg1;
+            }
+            catch(ClassCastException e)
+            {
+                // Only the first argument is cast. The second is passed as a plain Object, so any
+                // value is accepted for it.
+                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+            }
+            globalScreen.addToGlobalVarEnvironment(globalSymbol, arg2);
+            return Values.empty;
+
+        case 4: // '\004'
+            Screen78 formScreen = $main;
+            Symbol formSymbol;
+            try
+            {
+                formSymbol = (Symbol)arg1;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "add-to-form-environment", 1, arg1);
+            }
+            formScreen.addToFormEnvironment(formSymbol, arg2);
+            return Values.empty;
+
+        case 5: // '\005'
+            Screen78 lookupScreen = $main;
+            Symbol lookupSymbol;
+            try
+            {
+                lookupSymbol = (Symbol)arg1;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+            }
+            // This is the two-argument form of the selector-5 lookup. It passes arg2 to the
+            // overload that takes a second value.
+            return lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
+        }
+        return super.apply2(method, arg1, arg2);
+    }
+
+    /**
+     * Checks two arguments and records them with an argument count of 2. Where a Symbol is
+     * required, only the first argument is tested, matching the casts in apply2.
+     */
+    public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
+    {
+        switch(proc.selector)
+        {
+        case 9: // '\t'
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+
+        case 11: // '\013'
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+
+        case 17: // '\021'
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+
+        case 8: // '\b'
+            if(!(value1 instanceof Symbol))
+                return -786431;
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+
+        case 4: // '\004'
+            if(!(value1 instanceof Symbol))
+                return -786431;
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+
+        case 5: // '\005'
+            if(!(value1 instanceof Symbol))
+                return -786431;
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+        }
+        return super.match2(proc, value1, value2, context);
+    }
+
+    /**
+     * Handles four-argument calls. The flag is set on every path through selector 16 before it is
+     * used, so its starting value does not matter there.
+     */
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+        throws Throwable
+    {
+        // Selector 10 passes all four arguments unchecked to addToComponents.
+        boolean notAlreadyHandled = true;
+        switch(method.selector)
+        {
+        case 10: // '\n'
+            $main.addToComponents(arg1, arg2, arg3, arg4);
+            return Values.empty;
+
+        case 15: // '\017'
+            Screen78 eventScreen = $main;
+            Component component;
+            try
+            {
+                component = (Component)arg1;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "dispatchEvent", 1, arg1);
+            }
+            String componentName;
+            try
+            {
+                componentName = (String)arg2;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "dispatchEvent", 2, arg2);
+            }
+            String eventName;
+            try
+            {
+                eventName = (String)arg3;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "dispatchEvent", 3, arg3);
+            }
+            Object eventArgs[];
+            try
+            {
+                // The event arguments must arrive as a Java Object array. Any other type raises
+                // WrongType for argument 4.
+                eventArgs = (Object[])arg4;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "dispatchEvent", 4, arg4);
+            }
+            // Returns whether dispatchEvent reported the event as handled, boxed as one of the
+            // shared Boolean instances.
+            return eventScreen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+
+        case 16: // '\020'
+            Screen78 genericScreen = $main;
+            Component genericComponent;
+            try
+            {
+                genericComponent = (Component)arg1;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+            }
+            String genericEventName;
+            try
+            {
+                genericEventName = (String)arg2;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+            }
+            // Argument 3 is not cast. Only the exact Boolean.FALSE instance gives false, and every
+            // other value, including null, gives true. A Boolean false made by new Boolean(false)
+            // would still count as true here.
+            if(arg3 != Boolean.FALSE)
+                notAlreadyHandled = true;
+            else
+                notAlreadyHandled = false;
+            Object genericArgs[];
+            try
+            {
+                genericArgs = (Object[])arg4;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+            }
+            genericScreen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+            return Values.empty;
+        }
+        return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+
+    /**
+     * Checks arguments in order and stops at the first mismatch. Arguments checked before the
+     * failure are already written into the context.
+     */
+    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
+    {
+        switch(proc.selector)
+        {
+        case 10: // '\n'
+            context.value1 = value1;
+            context.value2 = value2;
+            context.value3 = value3;
+            context.value4 = value4;
+            context.proc = proc;
+            // Selector 10 records all four arguments with no type checks.
+            context.pc = 4;
+            return 0;
+
+        case 15: // '\017'
+            if(!(value1 instanceof Screen78))
+                return -786431;
+            context.value1 = value1;
+            if(!(value2 instanceof Component))
+                return -786430;
+            context.value2 = value2;
+            if(!(value3 instanceof String))
+                return -786429;
+            context.value3 = value3;
+            if(!(value4 instanceof String))
+            {
+                return -786428;
+            } else
+            {
+                context.value4 = value4;
+                context.proc = proc;
+                context.pc = 4;
+                return 0;
+            }
+
+        case 16: // '\020'
+            if(!(value1 instanceof Screen78))
+                return -786431;
+            context.value1 = value1;
+            if(!(value2 instanceof Component))
+                return -786430;
+            context.value2 = value2;
+            if(!(value3 instanceof String))
+            {
+                return -786429;
+            } else
+            {
+                context.value3 = value3;
+                context.value4 = value4;
+                context.proc = proc;
+                context.pc = 4;
+                return 0;
+            }
+        }
+        return super.match4(proc, value1, value2, value3, value4, context);
+    }
+
+    /**
+     * Handles zero-argument calls. Selector 19 runs $define on the screen and returns no value.
+     * The other selectors return the result of a static lambda on Screen78.
+     */
+    public Object apply0(ModuleMethod method)
+        throws Throwable
+    {
+        switch(method.selector)
+        {
+        case 19: // '\023'
+            $main.$define();
+            return Values.empty;
+
+        case 18: // '\022'
+            return Screen78.lambda2();
+
+        case 20: // '\024'
+            return Screen78.lambda3();
+
+        case 21: // '\025'
+            return Screen78.lambda4();
+
+        case 22: // '\026'
+            return Screen78.lambda5();
+
+        case 23: // '\027'
+            return Screen78.lambda6();
+
+        case 24: // '\030'
+            return Screen78.lambda7();
+
+        case 25: // '\031'
+            return Screen78.lambda8();
+
+        case 26: // '\032'
+            return Screen78.lambda9();
+        }
+        return super.apply0(method);
+    }
+
+    /**
+     * Every zero-argument selector here is accepted as-is. The match only records the procedure
+     * and an argument count of 0.
+     */
+    public int match0(ModuleMethod proc, CallContext context)
+    {
+        switch(proc.selector)
+        {
+        case 19: // '\023'
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+
+        case 18: // '\022'
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+
+        case 20: // '\024'
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+
+        case 21: // '\025'
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+
+        case 22: // '\026'
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+
+        case 23: // '\027'
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+
+        case 24: // '\030'
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+
+        case 25: // '\031'
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+
+        case 26: // '\032'
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+        }
+        return super.match0(proc, context);
+    }
+
+    /**
+     * This is the screen instance that every non-static case calls into. It must be set before any
+     * apply method runs, or those cases fail with a NullPointerException.
+     */
+    Screen78 $main;
+}

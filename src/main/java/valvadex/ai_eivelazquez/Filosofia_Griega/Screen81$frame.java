@@ -1,0 +1,593 @@
+package valvadex.ai_eivelazquez.Filosofia_Griega;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches the module methods of <code>Screen81</code> by their selector.
+ */
+public class Screen81$frame extends ModuleBody
+{
+  /**
+   * Screen whose methods every selector forwards to; it must be set before any apply method runs,
+   * or each call fails on a null reference.
+   */
+  Screen81 $main;
+
+  /**
+   * Runs one-argument methods. Each selector must match the one used when the method was
+   * registered, so renumbering one side alone sends calls to the wrong screen method.
+   */
+  @Override
+  public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable
+  {
+    int i = moduleMethod.selector;
+    Screen81 screen;
+    Symbol symbol;
+    switch (i)
+    {
+    case 12: 
+      this.$main.addToFormDoAfterCreation(value);
+      return Values.empty;
+    case 14: 
+      this.$main.processException(value);
+      return Values.empty;
+    // The same selector also appears in apply2 with a second argument, so the argument count
+    // decides which lookup overload runs.
+    case 5: 
+      screen = this.$main;
+      // A non-Symbol argument becomes a WrongType naming argument 1, in place of a bare
+      // ClassCastException.
+      try
+      {
+        symbol = (Symbol)value;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, value);
+      }
+      return screen.lookupInFormEnvironment(symbol);
+    case 7: 
+      screen = this.$main;
+      try
+      {
+        symbol = (Symbol)value;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, value);
+      }
+      // Maps the Java boolean to the shared Boolean constants, so callers can compare by identity.
+      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    case 3: 
+      this.$main.androidLogForm(value);
+      return Values.empty;
+    case 1: 
+      return this.$main.getSimpleName(value);
+    case 13: 
+      this.$main.sendError(value);
+      return Values.empty;
+    case 2: 
+      screen = this.$main;
+      Bundle bundle;
+      try
+      {
+        bundle = (Bundle)value;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "onCreate", 1, value);
+      }
+      screen.onCreate(bundle);
+      return Values.empty;
+    // Unknown selectors go to the base class, which handles or rejects them.
+    default: 
+      return super.apply1(moduleMethod, value);
+    }
+  }
+  
+  /**
+   * Checks one argument before apply1 runs. It returns 0 and fills the context on a match, and a
+   * negative code on a mismatch. Selectors that accept anything skip the type test.
+   */
+  @Override
+  public int match1(ModuleMethod method, Object value, CallContext context)
+  {
+    int i = method.selector;
+    switch (i)
+    {
+    // Any value is accepted here; apply1 passes it on unchanged.
+    case 12: 
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 14: 
+      if ((value instanceof Screen81))
+      {
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      // A negative result means no match, and the call never reaches apply1.
+      return -786431;
+    case 5: 
+      if ((value instanceof Symbol))
+      {
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 7: 
+      if ((value instanceof Symbol))
+      {
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 3: 
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 1: 
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 13: 
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 2: 
+      if ((value instanceof Screen81))
+      {
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    }
+    // Any selector not listed here is left to the base class.
+    return super.match1(method, value, context);
+  }
+  
+  /**
+   * Runs two-argument methods. Only the first argument is type-checked; the second passes through
+   * as a plain Object.
+   */
+  @Override
+  public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable
+  {
+    int i = moduleMethod.selector;
+    Screen81 screen;
+    Symbol symbol;
+    switch (i)
+    {
+    case 8: 
+      screen = this.$main;
+      try
+      {
+        symbol = (Symbol)value1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, value1);
+      }
+      screen.addToGlobalVarEnvironment(symbol, value2);
+      return Values.empty;
+    case 4: 
+      screen = this.$main;
+      try
+      {
+        symbol = (Symbol)value1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, value1);
+      }
+      screen.addToFormEnvironment(symbol, value2);
+      return Values.empty;
+    // This is the two-argument form of the lookup that apply1 handles with one argument under the
+    // same selector.
+    case 5: 
+      screen = this.$main;
+      try
+      {
+        symbol = (Symbol)value1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, value1);
+      }
+      return screen.lookupInFormEnvironment(symbol, value2);
+    case 17: 
+      return this.$main.lookupHandler(value1, value2);
+    case 11: 
+      this.$main.addToGlobalVars(value1, value2);
+      return Values.empty;
+    case 9: 
+      this.$main.addToEvents(value1, value2);
+      return Values.empty;
+    }
+    return super.apply2(moduleMethod, value1, value2);
+  }
+  
+  /**
+   * Checks two arguments for apply2. Only the selectors whose apply step casts value1 to Symbol
+   * test it here, so a mismatch is caught before any cast.
+   */
+  @Override
+  public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
+  {
+    int i = method.selector;
+    switch (i)
+    {
+    case 8: 
+      if (!(value1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 4: 
+      if (!(value1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 5: 
+      if (!(value1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 17: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 11: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 9: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    }
+    return super.match2(method, value1, value2, context);
+  }
+  
+  /**
+   * Runs four-argument methods. Each failed cast reports the position of the bad argument, from 1
+   * to 4.
+   */
+  @Override
+  public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) throws Throwable
+  {
+    // The flag starts true and is cleared only for the exact Boolean.FALSE instance. Any other
+    // value, including null, counts as true.
+    boolean flag = true;
+    int i = moduleMethod.selector;
+    switch (i)
+    {
+    case 16: 
+    {
+      Screen81 screen = this.$main;
+      Component component;
+      try
+      {
+        component = (Component)value1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 1, value1);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)value2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 2, value2);
+      }
+      if (value3 == Boolean.FALSE) {
+        flag = false;
+      }
+      Object[] args;
+      try
+      {
+        // A null value4 passes this cast, so a null array reaches the dispatch call.
+        args = (Object[])value4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 4, value4);
+      }
+      screen.dispatchGenericEvent(component, eventName, flag, args);
+      return Values.empty;
+    }
+    case 10: 
+      this.$main.addToComponents(value1, value2, value3, value4);
+      return Values.empty;
+    case 15: 
+    {
+      Screen81 screen = this.$main;
+      Component component;
+      try
+      {
+        component = (Component)value1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 1, value1);
+      }
+      String componentName;
+      try
+      {
+        componentName = (String)value2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, value2);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)value3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, value3);
+      }
+      Object[] args;
+      try
+      {
+        args = (Object[])value4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, value4);
+      }
+      // The result tells whether the event was dispatched, boxed as a Boolean.
+      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    }
+    return super.apply4(moduleMethod, value1, value2, value3, value4);
+  }
+  
+  /**
+   * Checks four arguments in order and stops at the first mismatch. The rejection code rises by
+   * one for each later argument, so the code shows which argument failed. Context fields already
+   * written stay set when a later check fails.
+   */
+  @Override
+  public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
+  {
+    int i = method.selector;
+    switch (i)
+    {
+    case 16: 
+      if (!(value1 instanceof Screen81)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      if (!(value2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = value2;
+      if (!(value3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = value3;
+      // The fourth argument is stored without a type check.
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 10: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 15: 
+      if (!(value1 instanceof Screen81)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      if (!(value2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = value2;
+      if (!(value3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = value3;
+      if (!(value4 instanceof String)) {
+        return -786428;
+      }
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    }
+    return super.match4(method, value1, value2, value3, value4, context);
+  }
+  
+  /**
+   * Runs the argument-free methods. Most are static lambdas on the screen class; only selector 19
+   * uses the screen instance.
+   */
+  @Override
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
+  {
+    int i = moduleMethod.selector;
+    switch (i)
+    {
+    case 21: 
+      return Screen81.lambda4();
+    case 33: 
+      return Screen81.lambda16();
+    case 22: 
+      return Screen81.lambda5();
+    case 32: 
+      return Screen81.lambda15();
+    case 34: 
+      return Screen81.lambda17();
+    case 28: 
+      return Screen81.lambda11();
+    case 24: 
+      return Screen81.lambda7();
+    case 31: 
+      return Screen81.lambda14();
+    case 23: 
+      return Screen81.lambda6();
+    case 26: 
+      return Screen81.lambda9();
+    case 29: 
+      return Screen81.lambda12();
+    case 20: 
+      return Screen81.lambda3();
+    case 25: 
+      return Screen81.lambda8();
+    case 27: 
+      return Screen81.lambda10();
+    case 30: 
+      return Screen81.lambda13();
+    case 18: 
+      return Screen81.lambda2();
+    case 35: 
+      return Screen81.lambda18();
+    case 36: 
+      return Screen81.lambda19();
+    case 19: 
+      // Runs the screen's definitions and returns no value.
+      this.$main.$define();
+      return Values.empty;
+    }
+    return super.apply0(moduleMethod);
+  }
+  
+  /**
+   * Every zero-argument selector matches, because there is no argument to check. Only the
+   * procedure and the argument count are recorded.
+   */
+  @Override
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    int i = method.selector;
+    switch (i)
+    {
+    case 21: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 33: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 22: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 32: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 34: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 28: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 24: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 31: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 23: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 26: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 29: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 20: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 25: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 27: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 30: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 18: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 35: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 36: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 19: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    }
+    return super.match0(method, context);
+  }
+}
