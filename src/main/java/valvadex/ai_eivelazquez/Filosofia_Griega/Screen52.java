@@ -48,51 +48,16 @@ public class Screen52 extends Form {
         lambda$Fn7, lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12);
   }
 
-  static Object lambda2() {
-    return ScreenDesign.title("Screen52");
-  }
-
-  static Object lambda3() {
-    return ScreenDesign.showName("Label1");
-  }
-
-  static Object lambda4() {
-    return ScreenDesign.showName("Label2");
-  }
-
-  static Object lambda5() {
-    return ScreenDesign.showName("Label3");
-  }
-
-  static Object lambda6() {
-    return ScreenDesign.showName("Label4");
-  }
-
-  static Object lambda7() {
-    return ScreenDesign.showName("Label5");
-  }
-
-  static Object lambda8() {
-    return ScreenDesign.showName("Label6");
-  }
-
-  static Object lambda9() {
-    return ScreenDesign.showName("Label7");
-  }
-
-  static Object lambda10() {
-    return ScreenDesign.showName("Label8");
-  }
-
-  static Object lambda11() {
-    return ScreenDesign.showName("Label9");
-  }
-
-  static Object lambda12() {
-    return ScreenDesign.showName("Label10");
-  }
-
-  static Object lambda13() {
-    return ScreenDesign.showName("Label11");
-  }
+  static Object lambda2() { return ScreenDesign.title("Screen52"); }
+  static Object lambda3() { return ScreenDesign.showName("Label1"); }
+  static Object lambda4() { return ScreenDesign.showName("Label2"); }
+  static Object lambda5() { return ScreenDesign.showName("Label3"); }
+  static Object lambda6() { return ScreenDesign.showName("Label4"); }
+  static Object lambda7() { return ScreenDesign.showName("Label5"); }
+  static Object lambda8() { return ScreenDesign.showName("Label6"); }
+  static Object lambda9() { return ScreenDesign.showName("Label7"); }
+  static Object lambda10() { return ScreenDesign.showName("Label8"); }
+  static Object lambda11() { return ScreenDesign.showName("Label9"); }
+  static Object lambda12() { return ScreenDesign.showName("Label10"); }
+  static Object lambda13() { return ScreenDesign.showName("Label11"); }
 }

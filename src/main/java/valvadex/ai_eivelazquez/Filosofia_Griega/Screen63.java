@@ -44,35 +44,12 @@ public class Screen63 extends Form {
         lambda$Fn7, lambda$Fn8);
   }
 
-  static Object lambda2() {
-    return ScreenDesign.title("Screen63");
-  }
-
-  static Object lambda3() {
-    return ScreenDesign.showName("Label1");
-  }
-
-  static Object lambda4() {
-    return ScreenDesign.showName("Label2");
-  }
-
-  static Object lambda5() {
-    return ScreenDesign.showName("Label3");
-  }
-
-  static Object lambda6() {
-    return ScreenDesign.showName("Label4");
-  }
-
-  static Object lambda7() {
-    return ScreenDesign.showName("Label5");
-  }
-
-  static Object lambda8() {
-    return ScreenDesign.showName("Label6");
-  }
-
-  static Object lambda9() {
-    return ScreenDesign.showName("Label7");
-  }
+  static Object lambda2() { return ScreenDesign.title("Screen63"); }
+  static Object lambda3() { return ScreenDesign.showName("Label1"); }
+  static Object lambda4() { return ScreenDesign.showName("Label2"); }
+  static Object lambda5() { return ScreenDesign.showName("Label3"); }
+  static Object lambda6() { return ScreenDesign.showName("Label4"); }
+  static Object lambda7() { return ScreenDesign.showName("Label5"); }
+  static Object lambda8() { return ScreenDesign.showName("Label6"); }
+  static Object lambda9() { return ScreenDesign.showName("Label7"); }
 }

@@ -37,11 +37,6 @@ public class Screen82 extends Form {
         "Screen82", lambda$Fn1, lambda$Fn2);
   }
 
-  static Object lambda2() {
-    return ScreenDesign.title("Screen82");
-  }
-
-  static Object lambda3() {
-    return ScreenDesign.showName("Label1");
-  }
+  static Object lambda2() { return ScreenDesign.title("Screen82"); }
+  static Object lambda3() { return ScreenDesign.showName("Label1"); }
 }
