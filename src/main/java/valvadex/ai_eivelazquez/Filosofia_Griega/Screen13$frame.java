@@ -265,7 +265,7 @@ public class Screen13$frame extends ModuleBody {
                 i = 0;
                 break;
             case 2:
-                if (obj instanceof Screen13) {
+                if (obj instanceof Bundle) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -313,7 +313,7 @@ public class Screen13$frame extends ModuleBody {
                 i = 0;
                 break;
             case 14:
-                if (obj instanceof Screen13) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -558,13 +558,13 @@ public class Screen13$frame extends ModuleBody {
                 i = 0;
                 break;
             case 15:
-                if (obj instanceof Screen13) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -583,20 +583,20 @@ public class Screen13$frame extends ModuleBody {
                 i = -786431;
                 break;
             case 16:
-                if (obj instanceof Screen13) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
+                        if (obj4 instanceof Object[]) {
                             callContext.value3 = obj3;
-                            // For selector 16 the fourth value is stored with no type check.
+                            // For selector 16 the third value is stored with no type check.
                             callContext.value4 = obj4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             i = 0;
                             break;
                         }
-                        i = -786429;
+                        i = -786428;
                         break;
                     }
                     i = -786430;

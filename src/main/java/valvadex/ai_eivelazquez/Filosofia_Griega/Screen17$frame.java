@@ -90,7 +90,7 @@ public class Screen17$frame extends ModuleBody {
       return 0;
       
       case 2: 
-      if (callerargval0 instanceof Screen17) {
+      if (callerargval0 instanceof Bundle) {
         ctx.value1 = callerargval0;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -144,7 +144,7 @@ public class Screen17$frame extends ModuleBody {
       return 0;
       
       case 14: 
-      if (callerargval0 instanceof Screen17) {
+      if (callerargval0 instanceof Throwable) {
         ctx.value1 = callerargval0;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -346,13 +346,13 @@ public class Screen17$frame extends ModuleBody {
       return 0;
       
       case 15: 
-      if (callerargval0 instanceof Screen17) {
+      if (callerargval0 instanceof Component) {
         ctx.value1 = callerargval0;
       }
       else {
       return -786431;
       }
-      if (callerargval1 instanceof Component) {
+      if (callerargval1 instanceof String) {
         ctx.value2 = callerargval1;
       }
       else {
@@ -364,7 +364,7 @@ public class Screen17$frame extends ModuleBody {
       else {
       return -786429;
       }
-      if (callerargval3 instanceof String) {
+      if (callerargval3 instanceof Object[]) {
         ctx.value4 = callerargval3;
         ctx.proc = proc;
         ctx.pc = 4;
@@ -375,29 +375,28 @@ public class Screen17$frame extends ModuleBody {
       }
       
       case 16: 
-      if (callerargval0 instanceof Screen17) {
+      if (callerargval0 instanceof Component) {
         ctx.value1 = callerargval0;
       }
       else {
       return -786431;
       }
-      if (callerargval1 instanceof Component) {
+      if (callerargval1 instanceof String) {
         ctx.value2 = callerargval1;
       }
       else {
       return -786430;
       }
-      if (callerargval2 instanceof String) {
+      if (callerargval3 instanceof Object[]) {
         ctx.value3 = callerargval2;
-        // The fourth argument is stored without a type check; the cast to Object[] happens only in
-        // apply4.
+        // The third argument is stored without a type check; apply4 reads it only as a flag.
         ctx.value4 = callerargval3;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       }
       else {
-      return -786429;
+      return -786428;
       }
       
     }

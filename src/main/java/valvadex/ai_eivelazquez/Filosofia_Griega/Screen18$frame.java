@@ -112,7 +112,7 @@ public class Screen18$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2:
-      if ((arg instanceof Screen18))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -134,7 +134,7 @@ public class Screen18$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14:
-      if ((arg instanceof Screen18))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -409,16 +409,16 @@ public class Screen18$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      if ((arg1 instanceof Screen18))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
@@ -435,23 +435,22 @@ public class Screen18$frame extends ModuleBody
       }
       return -786431;
     case 16: 
-      if ((arg1 instanceof Screen18))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if ((arg4 instanceof Object[]))
           {
             context.value3 = arg3;
-            // The fourth argument is stored without a type check and is cast only later, in
-            // apply4.
+            // The third argument is stored without a type check; apply4 reads it only as a flag.
             context.value4 = arg4;
             context.proc = method;
             context.pc = 4;
             return 0;
           }
-          return -786429;
+          return -786428;
         }
         return -786430;
       }

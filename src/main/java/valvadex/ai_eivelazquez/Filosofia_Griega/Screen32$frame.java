@@ -132,9 +132,9 @@ public class Screen32$frame extends ModuleBody
       result = 0;
       break;
     case 14:
-      // This selector accepts only a Screen32 argument. Any other value leaves the no-match code
+      // This selector accepts only a Throwable argument. Any other value leaves the no-match code
       // in place.
-      if ((value1 instanceof Screen32))
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = method;
@@ -149,7 +149,7 @@ public class Screen32$frame extends ModuleBody
       result = 0;
       break;
     case 2:
-      if ((value1 instanceof Screen32))
+      if ((value1 instanceof Bundle))
       {
         context.value1 = value1;
         context.proc = method;
@@ -462,16 +462,16 @@ public class Screen32$frame extends ModuleBody
       break;
     case 15:
       // If the first argument fails, the code stays at -786431, the argument-1 failure.
-      if ((value1 instanceof Screen32))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = method;
@@ -495,17 +495,17 @@ public class Screen32$frame extends ModuleBody
       }
       break;
     case 16:
-      if ((value1 instanceof Screen32))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
+          if ((value4 instanceof Object[]))
           {
             context.value3 = value3;
-            // The fourth argument is stored without any type test, so this selector only ever
-            // rejects arguments 1 to 3.
+            // The third argument is stored without any type test, so this selector only ever
+            // rejects arguments 1, 2 and 4.
             context.value4 = value4;
             context.proc = method;
             context.pc = 4;
@@ -513,7 +513,7 @@ public class Screen32$frame extends ModuleBody
           }
           else
           {
-            result = -786429;
+            result = -786428;
           }
         }
         else

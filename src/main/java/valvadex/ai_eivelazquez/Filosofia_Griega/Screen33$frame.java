@@ -110,10 +110,9 @@ public class Screen33$frame extends ModuleBody
                 ctx.proc = proc;
                 ctx.pc = 1;
                 return 0;
-            // This check tests for Screen33, but apply1 casts the same argument to Bundle. A call
-            // that passes the check here can still fail the cast there.
+            // This check tests for Bundle, the type that apply1 casts the same argument to.
             case 2:
-                if (arg1 instanceof Screen33)
+                if (arg1 instanceof Bundle)
                 {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
@@ -154,10 +153,10 @@ public class Screen33$frame extends ModuleBody
                 ctx.proc = proc;
                 ctx.pc = 1;
                 return 0;
-            // This check tests for Screen33, while apply1 passes the argument to processException
+            // This check tests for Throwable, while apply1 passes the argument to processException
             // without casting it.
             case 14:
-                if (arg1 instanceof Screen33)
+                if (arg1 instanceof Throwable)
                 {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
@@ -417,14 +416,13 @@ public class Screen33$frame extends ModuleBody
                 ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
-            // These checks expect Screen33, Component and String in positions 1 to 3. apply4
-            // instead casts positions 1 to 3 to Component, String and String, and position 4 to
-            // Object[], so the two disagree.
+            // These checks expect Component, String, String and Object[] in positions 1 to 4, the
+            // types that apply4 casts them to.
             case 15:
-                if (arg1 instanceof Screen33)
+                if (arg1 instanceof Component)
                 {
                     ctx.value1 = arg1;
-                    if (!(arg2 instanceof Component))
+                    if (!(arg2 instanceof String))
                     {
                         return -786430;
                     }
@@ -436,7 +434,7 @@ public class Screen33$frame extends ModuleBody
                     }
 
                     ctx.value3 = arg3;
-                    if (!(arg4 instanceof String))
+                    if (!(arg4 instanceof Object[]))
                     {
                         return -786428;
                     }
@@ -447,21 +445,20 @@ public class Screen33$frame extends ModuleBody
                     return 0;
                 }
                 return -786431;
-            // Argument 4 is not checked here; apply4 casts it to Object[] and reports a failure as
-            // argument 4.
+            // Argument 3 is not checked here; apply4 reads it only as a flag.
             case 16:
-                if (arg1 instanceof Screen33)
+                if (arg1 instanceof Component)
                 {
                     ctx.value1 = arg1;
-                    if (!(arg2 instanceof Component))
+                    if (!(arg2 instanceof String))
                     {
                         return -786430;
                     }
 
                     ctx.value2 = arg2;
-                    if (!(arg3 instanceof String))
+                    if (!(arg4 instanceof Object[]))
                     {
-                        return -786429;
+                        return -786428;
                     }
 
                     ctx.value3 = arg3;

@@ -111,7 +111,7 @@ public class Screen35$frame extends ModuleBody
             case 2:
                 // A negative result rejects the call before apply runs. -786431 is Kawa's bad-type
                 // code plus the 1-based position of the argument, so 1 means the first argument.
-                if (!(arg0 instanceof Screen35))
+                if (!(arg0 instanceof Bundle))
                     return -786431;
                 ctx.value1 = arg0;
                 ctx.proc = proc;
@@ -149,7 +149,7 @@ public class Screen35$frame extends ModuleBody
                 ctx.pc = 1;
                 return 0;
             case 14:
-                if (!(arg0 instanceof Screen35))
+                if (!(arg0 instanceof Throwable))
                     return -786431;
                 ctx.value1 = arg0;
                 ctx.proc = proc;
@@ -233,35 +233,35 @@ public class Screen35$frame extends ModuleBody
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Screen35))
+                if (!(arg1 instanceof Component))
                     return -786431;
                 // Each value is stored only after its check passes. An early return therefore
                 // leaves the later slots unset.
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component))
+                if (!(arg2 instanceof String))
                     return -786430;
                 ctx.value2 = arg2;
                 if (!(arg3 instanceof String))
                     return -786429;
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String))
+                if (!(arg4 instanceof Object[]))
                     return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof Screen35))
+                if (!(arg1 instanceof Component))
                     return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component))
+                if (!(arg2 instanceof String))
                     return -786430;
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String))
-                    return -786429;
+                if (!(arg4 instanceof Object[]))
+                    return -786428;
                 ctx.value3 = arg3;
-                // The fourth argument is not checked for this selector. Only the cast in apply4
-                // constrains it.
+                // The third argument is not checked for this selector. apply4 reads it only as a
+                // flag.
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;

@@ -83,9 +83,9 @@ public class Screen46$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 1;
                 return 0;
-            // This check runs on a different type than the Bundle cast in apply1 for the same
-            // selector, so the two must be kept in step by hand.
-            case 2: if (value1 instanceof Screen46) {
+            // This check must stay in step by hand with the Bundle cast in apply1 for the same
+            // selector.
+            case 2: if (value1 instanceof Bundle) {
                 ctx.value1 = value1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -122,7 +122,7 @@ public class Screen46$frame extends ModuleBody {
                 return 0;
             // This type check must agree with what processException accepts, since apply1 passes
             // the value through without a cast.
-            case 14: if (value1 instanceof Screen46) {
+            case 14: if (value1 instanceof Throwable) {
                 ctx.value1 = value1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -297,13 +297,13 @@ public class Screen46$frame extends ModuleBody {
             // The nested checks stop at the first argument that fails and report its position:
             // -786431 for the first, -786430 for the second, -786429 for the third, -786428 for
             // the fourth.
-            case 15: if (value1 instanceof Screen46) {
+            case 15: if (value1 instanceof Component) {
                 ctx.value1 = value1;
-                if (value2 instanceof Component) {
+                if (value2 instanceof String) {
                     ctx.value2 = value2;
                     if (value3 instanceof String) {
                         ctx.value3 = value3;
-                        if (value4 instanceof String) {
+                        if (value4 instanceof Object[]) {
                             ctx.value4 = value4;
                             ctx.proc = proc;
                             ctx.pc = 4;
@@ -322,13 +322,13 @@ public class Screen46$frame extends ModuleBody {
                 }
             }
             return -786431;
-            // The fourth argument is stored without any type check here, and the third is never
-            // checked as a boolean. Only apply4 casts the fourth argument to Object[].
-            case 16: if (value1 instanceof Screen46) {
+            // The third argument is stored without any type check here, and is never checked as a
+            // boolean. apply4 reads it only as a flag.
+            case 16: if (value1 instanceof Component) {
                 ctx.value1 = value1;
-                if (value2 instanceof Component) {
+                if (value2 instanceof String) {
                     ctx.value2 = value2;
-                    if (value3 instanceof String) {
+                    if (value4 instanceof Object[]) {
                         ctx.value3 = value3;
                         ctx.value4 = value4;
                         ctx.proc = proc;
@@ -336,7 +336,7 @@ public class Screen46$frame extends ModuleBody {
                         return 0;
                     }
                     else {
-                        return -786429;
+                        return -786428;
                     }
                 }
                 else {

@@ -363,7 +363,7 @@ public class Screen48$frame extends ModuleBody
     switch (proc.selector)
     {
     case 14: 
-      if ((arg instanceof Screen48))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = proc;
@@ -407,7 +407,7 @@ public class Screen48$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((arg instanceof Screen48))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = proc;
@@ -493,38 +493,38 @@ public class Screen48$frame extends ModuleBody
     switch (proc.selector)
     {
     case 16: 
-      if ((arg1 instanceof Screen48))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if ((arg4 instanceof Object[]))
           {
             context.value3 = arg3;
-            // The fourth argument is stored without a type test, so a wrong type there only shows
-            // up when apply4 casts it.
+            // The third argument is stored without a type test, as apply4 reads it only as a
+            // flag.
             context.value4 = arg4;
             context.proc = proc;
             context.pc = 4;
             return 0;
           }
-          return -786429;
+          return -786428;
         }
         return -786430;
       }
       return -786431;
     case 15: 
-      if ((arg1 instanceof Screen48))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = proc;

@@ -389,7 +389,7 @@ public class Screen52$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2:
-      if (arg instanceof Screen52)
+      if (arg instanceof Bundle)
       {
         context.value1 = arg;
         context.proc = method;
@@ -432,9 +432,9 @@ public class Screen52$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14:
-      // This checks for a Screen52 even though apply1 passes arg to processException without a
-      // cast. The same kind of check appears for selector 2, where apply1 casts to Bundle.
-      if (arg instanceof Screen52)
+      // This checks for a Throwable even though apply1 passes arg to processException without a
+      // cast. Selector 2 checks for the Bundle that apply1 casts to.
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;
@@ -520,17 +520,15 @@ public class Screen52$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      // The checks here and in case 16 test arg1 for Screen52 and shift each expected type one
-      // slot later than apply4 casts it, so a call that passes these checks can still fail with
-      // WrongType in apply4.
-      if (!(arg1 instanceof Screen52))
+      // The checks here and in case 16 test each argument for the type that apply4 casts it to.
+      if (!(arg1 instanceof Component))
       {
         return -786431;
       }
       // Each value slot is filled as soon as its argument passes. On a failed check the earlier
       // slots are already written, but proc and pc are not, so the call is not set up.
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         return -786430;
       }
@@ -540,7 +538,7 @@ public class Screen52$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         return -786428;
       }
@@ -549,23 +547,22 @@ public class Screen52$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16:
-      if (!(arg1 instanceof Screen52))
+      if (!(arg1 instanceof Component))
       {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
-        return -786429;
+        return -786428;
       }
       context.value3 = arg3;
-      // arg4 is stored without any check here, while apply4 casts it to Object[] and can throw
-      // WrongType for argument 4.
+      // arg3 is stored without any check here, as apply4 reads it only as a flag.
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;

@@ -98,7 +98,7 @@ public class Screen61$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 2: 
-      if ((arg instanceof Screen61))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -142,7 +142,7 @@ public class Screen61$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 14:
-      if ((arg instanceof Screen61))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -342,11 +342,11 @@ public class Screen61$frame extends ModuleBody {
     // The checks stop at the first failing argument. Context slots for later arguments are left
     // unset when a call is rejected.
     case 15: 
-      if (!(arg1 instanceof Screen61)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -354,7 +354,7 @@ public class Screen61$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -372,16 +372,16 @@ public class Screen61$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 16:
-      if (!(arg1 instanceof Screen61)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
       }
       context.value3 = arg3;
       context.value4 = arg4;

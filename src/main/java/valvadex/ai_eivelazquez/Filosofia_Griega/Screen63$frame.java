@@ -361,7 +361,7 @@ public class Screen63$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2:
-      if (!(arg instanceof Screen63))
+      if (!(arg instanceof Bundle))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -398,7 +398,7 @@ public class Screen63$frame extends ModuleBody
       return 0;
     case 14:
     }
-    if (!(arg instanceof Screen63))
+    if (!(arg instanceof Throwable))
       return -786431;
     context.value1 = arg;
     context.proc = method;
@@ -462,7 +462,7 @@ public class Screen63$frame extends ModuleBody
 
   /**
    * Arguments are checked in order and stored as they pass. The first failure returns the code for
-   * that position, e.g. -786428 for argument 4. Selector 16 leaves argument 4 unchecked.
+   * that position, e.g. -786428 for argument 4. Selector 16 leaves argument 3 unchecked.
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
@@ -479,16 +479,16 @@ public class Screen63$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof Screen63))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
@@ -496,14 +496,14 @@ public class Screen63$frame extends ModuleBody
       return 0;
     case 16:
     }
-    if (!(arg1 instanceof Screen63))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
-    if (!(arg3 instanceof String))
-      return -786429;
+    if (!(arg4 instanceof Object[]))
+      return -786428;
     context.value3 = arg3;
     context.value4 = arg4;
     context.proc = method;

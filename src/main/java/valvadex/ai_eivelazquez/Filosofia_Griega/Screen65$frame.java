@@ -80,7 +80,7 @@ public class Screen65$frame extends ModuleBody
 	ctx.pc = 1;
 	return 0;
       case 2:
-	if (arg1 instanceof Screen65)
+	if (arg1 instanceof Bundle)
 	  {
 	    ctx.value1 = arg1;
 	    ctx.proc = proc;
@@ -124,7 +124,7 @@ public class Screen65$frame extends ModuleBody
 	ctx.pc = 1;
 	return 0;
       case 14:
-	if (arg1 instanceof Screen65)
+	if (arg1 instanceof Throwable)
 	  {
 	    ctx.value1 = arg1;
 	    ctx.proc = proc;
@@ -290,25 +290,25 @@ public class Screen65$frame extends ModuleBody
 	// Each argument is checked in order, and the code names the first one that fails: -786430 =
 	// -786432 + 2 for the second argument, -786429 for the third, -786428 for the fourth. Values
 	// already stored in ctx stay there when a later check fails.
-	if (! (arg1 instanceof Screen65)) return -786431;
+	if (! (arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-	if (! (arg2 instanceof com.google.appinventor.components.runtime.Component)) return -786430;
+	if (! (arg2 instanceof java.lang.String)) return -786430;
         ctx.value2 = arg2;
 	if (! (arg3 instanceof java.lang.String)) return -786429;
         ctx.value3 = arg3;
-	if (! (arg4 instanceof java.lang.String)) return -786428;
+	if (! (arg4 instanceof java.lang.Object[])) return -786428;
         ctx.value4 = arg4;
 	ctx.proc = proc;
 	ctx.pc = 4;
 	return 0;
       case 16:
-	if (! (arg1 instanceof Screen65)) return -786431;
+	if (! (arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-	if (! (arg2 instanceof com.google.appinventor.components.runtime.Component)) return -786430;
+	if (! (arg2 instanceof java.lang.String)) return -786430;
         ctx.value2 = arg2;
-	if (! (arg3 instanceof java.lang.String)) return -786429;
-        // The fourth argument is stored without a check, so only the first three arguments can be
-        // rejected here.
+	if (! (arg4 instanceof java.lang.Object[])) return -786428;
+        // The third argument is stored without a check, so only the first, second and fourth
+        // arguments can be rejected here.
         ctx.value3 = arg3;  ctx.value4 = arg4;
 	ctx.proc = proc;
 	ctx.pc = 4;

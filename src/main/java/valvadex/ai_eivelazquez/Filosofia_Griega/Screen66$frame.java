@@ -136,9 +136,8 @@ public class Screen66$frame extends ModuleBody
 			return 0;
 
 		case 2: // '\002'
-			// Match requires a Screen66 here, while apply1 casts the same argument to Bundle, so
-			// an argument passing match1 can still throw WrongType on apply.
-			if(!(obj instanceof Screen66))
+			// Match requires a Bundle here, as apply1 casts the same argument to Bundle.
+			if(!(obj instanceof Bundle))
 			{
 				return -786431;
 			} else
@@ -176,9 +175,9 @@ public class Screen66$frame extends ModuleBody
 			return 0;
 
 		case 14: // '\016'
-			// Match requires a Screen66 here, but apply1 passes the argument to processException
+			// Match requires a Throwable here, but apply1 passes the argument to processException
 			// without a cast.
-			if(!(obj instanceof Screen66))
+			if(!(obj instanceof Throwable))
 			{
 				return -786431;
 			} else
@@ -201,10 +200,9 @@ public class Screen66$frame extends ModuleBody
 		switch(modulemethod.selector)
 		{
 		case 16: // '\020'
-			// Match rejects a first argument that is not a Screen66, yet apply4 casts the same
-			// first argument to Component and the second to String, so the checked positions and
-			// the cast positions differ by one.
-			if(!(obj instanceof Screen66))
+			// Match checks the first, second and fourth arguments for the Component, String and
+			// Object[] that apply4 casts them to; the third is read only as a flag.
+			if(!(obj instanceof Component))
 			{
 				return -786431;
 			} else
@@ -212,11 +210,11 @@ public class Screen66$frame extends ModuleBody
 				callcontext.value1 = obj;
 				// The value1 slot is already filled when the second check fails; the nonzero
 				// return tells the caller not to use the context.
-				if(!(obj1 instanceof Component))
+				if(!(obj1 instanceof String))
 					return -786430;
 				callcontext.value2 = obj1;
-				if(!(obj2 instanceof String))
-					return -786429;
+				if(!(obj3 instanceof Object[]))
+					return -786428;
 				callcontext.value3 = obj2;
 				callcontext.value4 = obj3;
 				callcontext.proc = modulemethod;
@@ -227,19 +225,19 @@ public class Screen66$frame extends ModuleBody
 		// Case 15 checks four arguments one by one, and each failure code names the bad position:
 		// -786431 for the first through -786428 for the fourth.
 		case 15: // '\017'
-			if(!(obj instanceof Screen66))
+			if(!(obj instanceof Component))
 			{
 				return -786431;
 			} else
 			{
 				callcontext.value1 = obj;
-				if(!(obj1 instanceof Component))
+				if(!(obj1 instanceof String))
 					return -786430;
 				callcontext.value2 = obj1;
 				if(!(obj2 instanceof String))
 					return -786429;
 				callcontext.value3 = obj2;
-				if(!(obj3 instanceof String))
+				if(!(obj3 instanceof Object[]))
 					return -786428;
 				callcontext.value4 = obj3;
 				callcontext.proc = modulemethod;

@@ -114,10 +114,8 @@ public class Screen68$frame extends ModuleBody {
         return 0;
 
       case 2:
-        // The value tested here is a Screen68 even though apply1 casts this argument to Bundle.
-        // The two checks disagree, so apply1 only reaches its cast when called directly, bypassing
-        // match1.
-        if (o instanceof Screen68) {
+        // The value tested here is a Bundle, the type that apply1 casts this argument to.
+        if (o instanceof Bundle) {
           callContext.value1 = o;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -162,9 +160,9 @@ public class Screen68$frame extends ModuleBody {
         return 0;
 
       case 14:
-        // This selector alone requires a Screen68, although apply1 passes the argument through
+        // This selector alone requires a Throwable, although apply1 passes the argument through
         // without a cast.
-        if (o instanceof Screen68) {
+        if (o instanceof Throwable) {
           callContext.value1 = o;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -390,16 +388,15 @@ public class Screen68$frame extends ModuleBody {
     switch (moduleMethod.selector) {
       // dispatchEvent
       case 15:
-        // The argument positions checked here are one place off from apply4's casts. apply4 casts
-        // o to Component and o1 to String, while this check expects a Screen68 first and a
-        // Component second. A call that passes this check therefore fails the casts in apply4.
-        if (o instanceof Screen68) {
+        // The argument positions checked here are those of apply4's casts: o to Component, o1 and
+        // o2 to String and o3 to Object[].
+        if (o instanceof Component) {
           callContext.value1 = o;
-          if (o1 instanceof Component) {
+          if (o1 instanceof String) {
             callContext.value2 = o1;
             if (o2 instanceof String) {
               callContext.value3 = o2;
-              if (o3 instanceof String) {
+              if (o3 instanceof Object[]) {
                 callContext.value4 = o3;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -415,19 +412,19 @@ public class Screen68$frame extends ModuleBody {
 
       // dispatchGenericEvent
       case 16:
-        // Same layout as selector 15, except the fourth value is accepted without a type test.
-        if (o instanceof Screen68) {
+        // Same layout as selector 15, except the third value is accepted without a type test.
+        if (o instanceof Component) {
           callContext.value1 = o;
-          if (o1 instanceof Component) {
+          if (o1 instanceof String) {
             callContext.value2 = o1;
-            if (o2 instanceof String) {
+            if (o3 instanceof Object[]) {
               callContext.value3 = o2;
               callContext.value4 = o3;
               callContext.proc = moduleMethod;
               callContext.pc = 4;
               return 0;
             }
-            return -786429;
+            return -786428;
           }
           return -786430;
         }

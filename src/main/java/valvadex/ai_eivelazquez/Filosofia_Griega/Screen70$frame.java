@@ -87,7 +87,7 @@ public class Screen70$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
          case 2:
-            if (!(object instanceof Screen70)) {
+            if (!(object instanceof Bundle)) {
                return -786431;
             }
             callContext.value1 = object;
@@ -128,7 +128,7 @@ public class Screen70$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
          case 14:
-            if (!(object instanceof Screen70)) {
+            if (!(object instanceof Throwable)) {
                return -786431;
             }
             callContext.value1 = object;
@@ -212,11 +212,11 @@ public class Screen70$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
          case 15:
-            if (!(object instanceof Screen70)) {
+            if (!(object instanceof Component)) {
                return -786431;
             }
             callContext.value1 = object;
-            if (!(object2 instanceof Component)) {
+            if (!(object2 instanceof String)) {
                return -786430;
             }
             callContext.value2 = object2;
@@ -224,7 +224,7 @@ public class Screen70$frame extends ModuleBody {
                return -786429;
             }
             callContext.value3 = object3;
-            if (!(object4 instanceof String)) {
+            if (!(object4 instanceof Object[])) {
                return -786428;
             }
             callContext.value4 = object4;
@@ -232,19 +232,19 @@ public class Screen70$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
          case 16:
-            if (!(object instanceof Screen70)) {
+            if (!(object instanceof Component)) {
                return -786431;
             }
             callContext.value1 = object;
-            if (!(object2 instanceof Component)) {
+            if (!(object2 instanceof String)) {
                return -786430;
             }
             callContext.value2 = object2;
-            if (!(object3 instanceof String)) {
-               return -786429;
+            if (!(object4 instanceof Object[])) {
+               return -786428;
             }
             callContext.value3 = object3;
-            // The fourth argument is stored without a type check for selector 16.
+            // The third argument is stored without a type check for selector 16.
             callContext.value4 = object4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;

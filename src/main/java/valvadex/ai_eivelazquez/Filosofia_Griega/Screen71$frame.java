@@ -215,7 +215,7 @@ public class Screen71$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 2:
-        if (!(arg1 instanceof Screen71))
+        if (!(arg1 instanceof Bundle))
         {
           return -786431;
         }
@@ -257,7 +257,7 @@ public class Screen71$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 14:
-        if (!(arg1 instanceof Screen71))
+        if (!(arg1 instanceof Throwable))
         {
           return -786431;
         }
@@ -512,12 +512,12 @@ public class Screen71$frame extends ModuleBody
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof Screen71))
+        if (!(arg1 instanceof Component))
         {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           return -786430;
         }
@@ -527,7 +527,7 @@ public class Screen71$frame extends ModuleBody
           return -786429;
         }
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
         {
           return -786428;
         }
@@ -535,22 +535,22 @@ public class Screen71$frame extends ModuleBody
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
-      // Only three arguments are tested for this selector, and the fourth is stored whatever its
+      // Only three arguments are tested for this selector, and the third is stored whatever its
       // type.
       case 16:
-        if (!(arg1 instanceof Screen71))
+        if (!(arg1 instanceof Component))
         {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           return -786430;
         }
         callContext.value2 = arg2;
-        if (!(arg3 instanceof String))
+        if (!(arg4 instanceof Object[]))
         {
-          return -786429;
+          return -786428;
         }
         callContext.value3 = arg3;
         callContext.value4 = arg4;

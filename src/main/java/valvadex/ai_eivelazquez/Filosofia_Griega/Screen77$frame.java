@@ -123,7 +123,7 @@ public class Screen77$frame extends ModuleBody
         // This check runs before apply1 casts arg1, so only arguments that pass it reach that
         // cast.
         case 2: // '\002'
-            if(arg1 instanceof Screen77)
+            if(arg1 instanceof Bundle)
             {
                 context.value1 = arg1;
                 context.proc = method;
@@ -176,7 +176,7 @@ public class Screen77$frame extends ModuleBody
             break;
 
         case 14: // '\016'
-            if(arg1 instanceof Screen77)
+            if(arg1 instanceof Throwable)
             {
                 context.value1 = arg1;
                 context.proc = method;
@@ -458,10 +458,10 @@ public class Screen77$frame extends ModuleBody
         // Each later argument is tested only after the previous one passes, so the returned code
         // names the first argument that fails.
         case 15: // '\017'
-            if(arg1 instanceof Screen77)
+            if(arg1 instanceof Component)
             {
                 context.value1 = arg1;
-                if(!(arg2 instanceof Component))
+                if(!(arg2 instanceof String))
                     result = -786430;
                 else
                 {
@@ -472,7 +472,7 @@ public class Screen77$frame extends ModuleBody
                     } else
                     {
                         context.value3 = arg3;
-                        if(!(arg4 instanceof String))
+                        if(!(arg4 instanceof Object[]))
                         {
                             result = -786428;
                         } else
@@ -487,19 +487,19 @@ public class Screen77$frame extends ModuleBody
             }
             break;
 
-        // arg4 is stored without a test. Its Object[] cast happens only in apply4.
+        // arg3 is stored without a test. apply4 reads it only as a flag.
         case 16: // '\020'
-            if(arg1 instanceof Screen77)
+            if(arg1 instanceof Component)
             {
                 context.value1 = arg1;
-                if(!(arg2 instanceof Component))
+                if(!(arg2 instanceof String))
                     result = -786430;
                 else
                 {
                     context.value2 = arg2;
-                    if(!(arg3 instanceof String))
+                    if(!(arg4 instanceof Object[]))
                     {
-                        result = -786429;
+                        result = -786428;
                     } else
                     {
                         context.value3 = arg3;

@@ -105,7 +105,7 @@ public class Screen78$frame extends ModuleBody
         switch(proc.selector)
         {
         case 2: // '\002'
-            if(!(value1 instanceof Screen78))
+            if(!(value1 instanceof Bundle))
                 return -786431;
             context.value1 = value1;
             context.proc = proc;
@@ -139,7 +139,7 @@ public class Screen78$frame extends ModuleBody
             return 0;
 
         case 14: // '\016'
-            if(!(value1 instanceof Screen78))
+            if(!(value1 instanceof Throwable))
                 return -786431;
             context.value1 = value1;
             context.proc = proc;
@@ -412,16 +412,16 @@ public class Screen78$frame extends ModuleBody
             return 0;
 
         case 15: // '\017'
-            if(!(value1 instanceof Screen78))
+            if(!(value1 instanceof Component))
                 return -786431;
             context.value1 = value1;
-            if(!(value2 instanceof Component))
+            if(!(value2 instanceof String))
                 return -786430;
             context.value2 = value2;
             if(!(value3 instanceof String))
                 return -786429;
             context.value3 = value3;
-            if(!(value4 instanceof String))
+            if(!(value4 instanceof Object[]))
             {
                 return -786428;
             } else
@@ -433,15 +433,15 @@ public class Screen78$frame extends ModuleBody
             }
 
         case 16: // '\020'
-            if(!(value1 instanceof Screen78))
+            if(!(value1 instanceof Component))
                 return -786431;
             context.value1 = value1;
-            if(!(value2 instanceof Component))
+            if(!(value2 instanceof String))
                 return -786430;
             context.value2 = value2;
-            if(!(value3 instanceof String))
+            if(!(value4 instanceof Object[]))
             {
-                return -786429;
+                return -786428;
             } else
             {
                 context.value3 = value3;

@@ -89,9 +89,8 @@ public class Screen79$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 2: // onCreate
-        // match1 accepts only a Screen79 here, but apply1 casts the argument to Bundle. An
-        // argument must pass both checks to reach onCreate.
-        if (arg1 instanceof Screen79) {
+        // match1 accepts only a Bundle here, as apply1 casts the argument to Bundle.
+        if (arg1 instanceof Bundle) {
           ctx.value1 = arg1;
           ctx.proc = method;
           ctx.pc = 1;
@@ -130,9 +129,9 @@ public class Screen79$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 14: // processException
-        // This check requires a Screen79 even though apply1 passes the argument on unchecked, so
-        // only Screen79 instances get through match1 for this selector.
-        if (arg1 instanceof Screen79) {
+        // This check requires a Throwable even though apply1 passes the argument on unchecked, so
+        // only Throwable instances get through match1 for this selector.
+        if (arg1 instanceof Throwable) {
           ctx.value1 = arg1;
           ctx.proc = method;
           ctx.pc = 1;
@@ -268,16 +267,15 @@ public class Screen79$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 15: // dispatchEvent
-        // Here argument 1 is tested against Screen79 and argument 4 against String, while apply4
-        // casts them to Component and Object[]. So a call that passes this check can still raise
-        // WrongType in apply4.
-        if (arg1 instanceof Screen79) {
+        // Here argument 1 is tested against Component and argument 4 against Object[], the types
+        // that apply4 casts them to.
+        if (arg1 instanceof Component) {
           ctx.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             ctx.value2 = arg2;
             if (arg3 instanceof String) {
               ctx.value3 = arg3;
-              if (arg4 instanceof String) {
+              if (arg4 instanceof Object[]) {
                 ctx.value4 = arg4;
                 ctx.proc = method;
                 ctx.pc = 4;
@@ -294,19 +292,19 @@ public class Screen79$frame extends ModuleBody {
         // When argument 1 fails, none of the four values are stored in ctx.
         return -786431;
       case 16: // dispatchGenericEvent
-        if (arg1 instanceof Screen79) {
+        if (arg1 instanceof Component) {
           ctx.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             ctx.value2 = arg2;
-            // Argument 4 is stored without a type check, but apply4 still casts it to Object[].
-            if (arg3 instanceof String) {
+            // Argument 3 is stored without a type check, as apply4 reads it only as a flag.
+            if (arg4 instanceof Object[]) {
               ctx.value3 = arg3;
               ctx.value4 = arg4;
               ctx.proc = method;
               ctx.pc = 4;
               return 0;
             }
-            return -786429;
+            return -786428;
           }
           return -786430;
         }

@@ -111,7 +111,7 @@ public class Screen81$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if ((value instanceof Screen81))
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = method;
@@ -154,7 +154,7 @@ public class Screen81$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((value instanceof Screen81))
+      if ((value instanceof Bundle))
       {
         context.value1 = value;
         context.proc = method;
@@ -398,19 +398,19 @@ public class Screen81$frame extends ModuleBody
     switch (i)
     {
     case 16: 
-      if (!(value1 instanceof Screen81)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
+      if (!(value4 instanceof Object[])) {
+        return -786428;
       }
       context.value3 = value3;
-      // The fourth argument is stored without a type check.
+      // The third argument is stored without a type check.
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
@@ -424,11 +424,11 @@ public class Screen81$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Screen81)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -436,7 +436,7 @@ public class Screen81$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

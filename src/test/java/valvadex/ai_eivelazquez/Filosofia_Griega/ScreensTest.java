@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+
 import com.google.appinventor.components.runtime.Form;
 
 import gnu.expr.ModuleBody;
@@ -22,6 +24,7 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -115,9 +118,44 @@ public class ScreensTest {
     // Run with whatever arguments it is given, a procedure is matched first, and the bad
     // argument's position comes from the match code.
     error = assertThrows(WrongType.class, () -> screen.dispatchEvent.applyN(
-        new Object[] {screen, screen, 3, NO_ARGS}));
+        new Object[] {screen, "Screen17", 3, NO_ARGS}));
     assertTrue(error.getMessage(), error.getMessage().contains("'dispatchEvent'"));
     assertTrue(error.getMessage(), error.getMessage().contains("#3"));
+    // The flag is not checked; the event arguments must be an array.
+    error = assertThrows(WrongType.class, () -> screen.dispatchGenericEvent.applyN(
+        new Object[] {screen, "BackPressed", "yes", List.of()}));
+    assertTrue(error.getMessage(), error.getMessage().contains("#4"));
+  }
+
+  @Test
+  public void everyScreensProceduresTakeTheArgumentsTheirMethodsDo() throws Throwable {
+    for (Class<? extends Form> type : List.of(Screen8.class, Screen13.class, Screen17.class,
+        Screen18.class, Screen32.class, Screen33.class, Screen35.class, Screen46.class,
+        Screen48.class, Screen52.class, Screen61.class, Screen62.class, Screen63.class,
+        Screen65.class, Screen66.class, Screen68.class, Screen70.class, Screen71.class,
+        Screen73.class, Screen77.class, Screen78.class, Screen79.class, Screen80.class,
+        Screen81.class, Screen82.class)) {
+      String name = type.getSimpleName();
+      Form screen = Robolectric.buildActivity(type).get();
+      ModuleMethod procedure = (ModuleMethod) type.getField("onCreate").get(screen);
+      procedure.applyN(new Object[] {new Bundle()});
+      assertEquals(name, screen.getTitle().toString());
+
+      procedure = (ModuleMethod) type.getField("process$Mnexception").get(screen);
+      procedure.applyN(new Object[] {new RuntimeException(name + " failed")});
+      assertEquals(name + " failed", ShadowToast.getTextOfLatestToast());
+
+      Handler handler = new Handler();
+      screen.addToFormEnvironment(Symbol.valueOf(name + "$Initialize"), handler.procedure);
+      screen.addToFormEnvironment(Symbol.valueOf("any$" + name + "$Initialize"),
+          handler.procedure);
+      procedure = (ModuleMethod) type.getField("dispatchEvent").get(screen);
+      assertSame(name, Boolean.TRUE,
+          procedure.applyN(new Object[] {screen, name, "Initialize", NO_ARGS}));
+      procedure = (ModuleMethod) type.getField("dispatchGenericEvent").get(screen);
+      procedure.applyN(new Object[] {screen, "Initialize", Boolean.FALSE, NO_ARGS});
+      assertEquals(name, Arrays.asList(screen, false), Arrays.asList(handler.calls.get(1)));
+    }
   }
 
   @Test
