@@ -33,8 +33,10 @@ import org.robolectric.shadows.ShadowToast;
 public class ScreensTest {
   private static final Object[] NO_ARGS = new Object[0];
 
-  @Test
-  public void everyScreenOpensWithItsTitleAndItsLabelsInOrder() {
+  /** Every screen of the app, with the number of labels that it shows. */
+  private static final Map<Class<? extends Form>, Integer> LABEL_COUNTS = labelCounts();
+
+  private static Map<Class<? extends Form>, Integer> labelCounts() {
     Map<Class<? extends Form>, Integer> labelCounts = new LinkedHashMap<>();
     for (Class<? extends Form> screen : List.of(Screen46.class, Screen81.class)) {
       labelCounts.put(screen, 17);
@@ -52,9 +54,13 @@ public class ScreensTest {
       labelCounts.put(screen, 7);
     }
     labelCounts.put(Screen82.class, 1);
-    assertEquals(25, labelCounts.size());
+    return labelCounts;
+  }
 
-    for (Map.Entry<Class<? extends Form>, Integer> entry : labelCounts.entrySet()) {
+  @Test
+  public void everyScreenOpensWithItsTitleAndItsLabelsInOrder() {
+    assertEquals(25, LABEL_COUNTS.size());
+    for (Map.Entry<Class<? extends Form>, Integer> entry : LABEL_COUNTS.entrySet()) {
       Form screen = Launch.open(entry.getKey());
       String name = entry.getKey().getSimpleName();
       assertEquals(name, screen.getTitle().toString());
@@ -129,12 +135,7 @@ public class ScreensTest {
 
   @Test
   public void everyScreensProceduresTakeTheArgumentsTheirMethodsDo() throws Throwable {
-    for (Class<? extends Form> type : List.of(Screen8.class, Screen13.class, Screen17.class,
-        Screen18.class, Screen32.class, Screen33.class, Screen35.class, Screen46.class,
-        Screen48.class, Screen52.class, Screen61.class, Screen62.class, Screen63.class,
-        Screen65.class, Screen66.class, Screen68.class, Screen70.class, Screen71.class,
-        Screen73.class, Screen77.class, Screen78.class, Screen79.class, Screen80.class,
-        Screen81.class, Screen82.class)) {
+    for (Class<? extends Form> type : LABEL_COUNTS.keySet()) {
       String name = type.getSimpleName();
       Form screen = Robolectric.buildActivity(type).get();
       ModuleMethod procedure = (ModuleMethod) type.getField("onCreate").get(screen);
