@@ -186,21 +186,19 @@ public class Screen13$frame extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         Object isBoundInFormEnvironment;
         boolean z = true;
-        Screen13 screen13;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 1:
                 isBoundInFormEnvironment = this.$main.getSimpleName(obj);
                 break;
             case 2:
-                screen13 = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                screen13.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 isBoundInFormEnvironment = Values.empty;
                 break;
             case 3:
@@ -208,16 +206,14 @@ public class Screen13$frame extends ModuleBody {
                 isBoundInFormEnvironment = Values.empty;
                 break;
             case 5:
-                screen13 = this.$main;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                isBoundInFormEnvironment = screen13.lookupInFormEnvironment(symbol);
+                isBoundInFormEnvironment = this.$main.lookupInFormEnvironment(symbol);
                 break;
             case 7:
-                screen13 = this.$main;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e3) {
@@ -225,7 +221,7 @@ public class Screen13$frame extends ModuleBody {
                 }
                 // The boolean result is turned into the shared Boolean.TRUE or Boolean.FALSE
                 // objects because Scheme code compares them by identity.
-                if (!screen13.isBoundInFormEnvironment(symbol)) {
+                if (!this.$main.isBoundInFormEnvironment(symbol)) {
                     z = false;
                 }
                 if (z) {
@@ -335,39 +331,35 @@ public class Screen13$frame extends ModuleBody {
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         Object addToGlobalVarEnvironment;
-        Screen13 screen13;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 4:
-                screen13 = this.$main;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen13.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 addToGlobalVarEnvironment = Values.empty;
                 break;
             // Selector 5 is shared with apply1. With one argument it does a plain lookup; with
             // two, the second value is passed to the two-argument lookupInFormEnvironment
             // overload.
             case 5:
-                screen13 = this.$main;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                addToGlobalVarEnvironment = screen13.lookupInFormEnvironment(symbol, obj2);
+                addToGlobalVarEnvironment = this.$main.lookupInFormEnvironment(symbol, obj2);
                 break;
             case 8:
-                screen13 = this.$main;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                screen13.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 addToGlobalVarEnvironment = Values.empty;
                 break;
             case 9:
@@ -465,7 +457,6 @@ public class Screen13$frame extends ModuleBody {
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         boolean z = true;
         Object addToComponents;
-        Screen13 screen13;
         Component component;
         String str;
         Object[] objArr;
@@ -475,7 +466,6 @@ public class Screen13$frame extends ModuleBody {
                 addToComponents = Values.empty;
                 break;
             case 15:
-                screen13 = this.$main;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e4) {
@@ -499,7 +489,7 @@ public class Screen13$frame extends ModuleBody {
                 }
                 // The dispatch result is returned to Scheme as the shared Boolean.TRUE or
                 // Boolean.FALSE object.
-                boolean dispatchEvent = screen13.dispatchEvent(component, str, str2, objArr);
+                boolean dispatchEvent = this.$main.dispatchEvent(component, str, str2, objArr);
                 if (dispatchEvent) {
                     addToComponents = Boolean.TRUE;
                     break;
@@ -507,7 +497,6 @@ public class Screen13$frame extends ModuleBody {
                 addToComponents = Boolean.FALSE;
                 break;
             case 16:
-                screen13 = this.$main;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e8) {
@@ -530,7 +519,7 @@ public class Screen13$frame extends ModuleBody {
                     throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
                 }
                 // dispatchGenericEvent has no result, so the empty value is returned.
-                screen13.dispatchGenericEvent(component, str, z, objArr);
+                this.$main.dispatchGenericEvent(component, str, z, objArr);
                 addToComponents = Values.empty;
                 break;
             default:

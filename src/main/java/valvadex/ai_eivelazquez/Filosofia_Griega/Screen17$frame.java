@@ -29,35 +29,29 @@ public class Screen17$frame extends ModuleBody {
       return $main.getSimpleName(callerargval0);
       
       case 2: {
-      Screen17 screen = this.$main;
-      
       Bundle bundle;
       // A failed cast becomes a WrongType naming the Scheme procedure and the 1-based argument
       // position, so the error is reported against the procedure's Scheme name.
       try { bundle = (Bundle) callerargval0; } catch(ClassCastException e) { throw new WrongType(e, "onCreate", 1, callerargval0); }
       
-      screen.onCreate(bundle); return Values.empty;
+      this.$main.onCreate(bundle); return Values.empty;
       }
       
       case 3: 
       $main.androidLogForm(callerargval0); return Values.empty;
       
       case 5: {
-      Screen17 screen = this.$main;
-      
       Symbol symbol;
       try { symbol = (Symbol) callerargval0; } catch(ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, callerargval0); }
       
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
       }
       
       case 7: {
-      Screen17 screen = this.$main;
-      
       Symbol symbol;
       try { symbol = (Symbol) callerargval0; } catch(ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, callerargval0); }
       
-      boolean bound = screen.isBoundInFormEnvironment(symbol);
+      boolean bound = this.$main.isBoundInFormEnvironment(symbol);
       // Scheme callers receive the shared Boolean constants, never a fresh Boolean.
       Boolean result = (bound ? Boolean.TRUE : Boolean.FALSE);
       return (Object) result;
@@ -165,30 +159,24 @@ public class Screen17$frame extends ModuleBody {
   public Object apply2(ModuleMethod proc, Object callerargval0, Object callerargval1) throws Throwable {
     switch (proc.selector) {
       case 4: {
-      Screen17 screen = this.$main;
-      
       Symbol symbol;
       try { symbol = (Symbol) callerargval0; } catch(ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, callerargval0); }
       
-      screen.addToFormEnvironment(symbol, callerargval1); return Values.empty;
+      this.$main.addToFormEnvironment(symbol, callerargval1); return Values.empty;
       }
       
       case 5: {
-      Screen17 screen = this.$main;
-      
       Symbol symbol;
       try { symbol = (Symbol) callerargval0; } catch(ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, callerargval0); }
       
-      return screen.lookupInFormEnvironment(symbol, callerargval1);
+      return this.$main.lookupInFormEnvironment(symbol, callerargval1);
       }
       
       case 8: {
-      Screen17 screen = this.$main;
-      
       Symbol symbol;
       try { symbol = (Symbol) callerargval0; } catch(ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, callerargval0); }
       
-      screen.addToGlobalVarEnvironment(symbol, callerargval1); return Values.empty;
+      this.$main.addToGlobalVarEnvironment(symbol, callerargval1); return Values.empty;
       }
       
       case 9: 
@@ -283,8 +271,6 @@ public class Screen17$frame extends ModuleBody {
       $main.addToComponents(callerargval0, callerargval1, callerargval2, callerargval3); return Values.empty;
       
       case 15: {
-      Screen17 screen = this.$main;
-      
       Component component;
       try { component = (Component) callerargval0; } catch(ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, callerargval0); }
       
@@ -301,14 +287,12 @@ public class Screen17$frame extends ModuleBody {
       
       // The boolean result tells whether a handler took the event, and it is returned to Scheme as
       // a Boolean constant.
-      boolean handled = screen.dispatchEvent(component, componentName, eventName, args);
+      boolean handled = this.$main.dispatchEvent(component, componentName, eventName, args);
       Boolean result = (handled ? Boolean.TRUE : Boolean.FALSE);
       return (Object) result;
       }
       
       case 16: {
-      Screen17 screen = this.$main;
-      
       Component component;
       try { component = (Component) callerargval0; } catch(ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, callerargval0); }
       
@@ -323,7 +307,7 @@ public class Screen17$frame extends ModuleBody {
       
       // dispatchGenericEvent has no useful result, so Values.empty is returned as the Scheme "no
       // value".
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args); return Values.empty;
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args); return Values.empty;
       }
       
     }

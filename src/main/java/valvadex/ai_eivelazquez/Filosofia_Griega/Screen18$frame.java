@@ -38,7 +38,6 @@ public class Screen18$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 2:
     {
-      Screen18 screen = this.$main;
       Bundle bundle;
       try
       {
@@ -50,7 +49,7 @@ public class Screen18$frame extends ModuleBody
         // argument that failed the cast.
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 3:
@@ -64,7 +63,6 @@ public class Screen18$frame extends ModuleBody
       return Values.empty;
     case 5:
     {
-      Screen18 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -74,11 +72,10 @@ public class Screen18$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7:
     {
-      Screen18 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -90,7 +87,7 @@ public class Screen18$frame extends ModuleBody
       }
       // A Java boolean becomes the shared Boolean constants, so callers comparing against
       // Boolean.FALSE by identity keep working.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 13: 
       this.$main.sendError(arg);
@@ -182,7 +179,6 @@ public class Screen18$frame extends ModuleBody
       return this.$main.lookupHandler(arg1, arg2);
     case 4:
     {
-      Screen18 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -194,12 +190,11 @@ public class Screen18$frame extends ModuleBody
       }
       // Commands that return nothing answer with Values.empty rather than null, which gives the
       // caller an empty multiple-value result.
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5:
     {
-      Screen18 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -209,11 +204,10 @@ public class Screen18$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8:
     {
-      Screen18 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -223,7 +217,7 @@ public class Screen18$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9: 
@@ -312,7 +306,6 @@ public class Screen18$frame extends ModuleBody
       return Values.empty;
     case 15:
     {
-      Screen18 screen = this.$main;
       Component component;
       try
       {
@@ -350,11 +343,10 @@ public class Screen18$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // This returns true or false according to the result of dispatchEvent.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16: 
     {
-      Screen18 screen = this.$main;
       Component component;
       try
       {
@@ -384,7 +376,7 @@ public class Screen18$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }

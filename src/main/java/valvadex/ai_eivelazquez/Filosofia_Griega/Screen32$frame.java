@@ -51,7 +51,6 @@ public class Screen32$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 2:
     {
-      Screen32 screen = this.$main;
       Bundle bundle;
       try
       {
@@ -63,7 +62,7 @@ public class Screen32$frame extends ModuleBody
         // 1.
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return result;
     }
     case 3:
@@ -71,7 +70,6 @@ public class Screen32$frame extends ModuleBody
       return result;
     case 7:
     {
-      Screen32 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -83,11 +81,10 @@ public class Screen32$frame extends ModuleBody
       }
       // Scheme code needs a boxed boolean here, so the primitive result is mapped to the shared
       // Boolean constants.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 5:
     {
-      Screen32 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -97,7 +94,7 @@ public class Screen32$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     }
     return result;
@@ -203,7 +200,6 @@ public class Screen32$frame extends ModuleBody
       break;
     case 8:
     {
-      Screen32 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -213,7 +209,7 @@ public class Screen32$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return result;
     }
     case 9:
@@ -226,7 +222,6 @@ public class Screen32$frame extends ModuleBody
       return this.$main.lookupHandler(arg1, arg2);
     case 4:
     {
-      Screen32 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -236,12 +231,11 @@ public class Screen32$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return result;
     }
     case 5:
     {
-      Screen32 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -252,7 +246,7 @@ public class Screen32$frame extends ModuleBody
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // The second argument goes to the screen's two-argument lookup as well.
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     }
     return result;
@@ -352,7 +346,6 @@ public class Screen32$frame extends ModuleBody
       break;
     case 15:
     {
-      Screen32 screen = this.$main;
       Component component;
       try
       {
@@ -390,7 +383,7 @@ public class Screen32$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean from dispatchEvent is boxed so that Scheme callers get a true or false value.
-      if (screen.dispatchEvent(component, componentName, eventName, args))
+      if (this.$main.dispatchEvent(component, componentName, eventName, args))
         result = Boolean.TRUE;
       else
         result = Boolean.FALSE;
@@ -398,7 +391,6 @@ public class Screen32$frame extends ModuleBody
     }
     case 16:
     {
-      Screen32 screen = this.$main;
       Component component;
       try
       {
@@ -429,7 +421,7 @@ public class Screen32$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // This call returns nothing, so the result stays Values.empty.
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       break;
     }
     }

@@ -84,7 +84,6 @@ public class Screen52$frame extends ModuleBody
       // Every cast in the apply methods turns a ClassCastException into a WrongType that names the
       // procedure and the 1-based argument index. This lets the error be reported against the
       // procedure rather than as a raw Java cast failure.
-      Screen52 screen = this.$main;
       Bundle bundle;
       try
       {
@@ -94,7 +93,7 @@ public class Screen52$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 3:
@@ -105,7 +104,6 @@ public class Screen52$frame extends ModuleBody
     // overload.
     case 5:
     {
-      Screen52 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -115,11 +113,10 @@ public class Screen52$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7:
     {
-      Screen52 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -130,7 +127,7 @@ public class Screen52$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // Converted to a Boolean object because apply methods must return an Object.
-      if (screen.isBoundInFormEnvironment(symbol))
+      if (this.$main.isBoundInFormEnvironment(symbol))
       {
         return Boolean.TRUE;
       }
@@ -159,7 +156,6 @@ public class Screen52$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 4:
     {
-      Screen52 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -169,12 +165,11 @@ public class Screen52$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5:
     {
-      Screen52 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -184,11 +179,10 @@ public class Screen52$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8:
     {
-      Screen52 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -198,7 +192,7 @@ public class Screen52$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9:
@@ -227,7 +221,6 @@ public class Screen52$frame extends ModuleBody
       return Values.empty;
     case 15:
     {
-      Screen52 screen = this.$main;
       Component component;
       try
       {
@@ -265,7 +258,7 @@ public class Screen52$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // Returns Boolean.TRUE or Boolean.FALSE depending on what dispatchEvent returns.
-      if (screen.dispatchEvent(component, componentName, eventName, args))
+      if (this.$main.dispatchEvent(component, componentName, eventName, args))
       {
         return Boolean.TRUE;
       }
@@ -273,7 +266,6 @@ public class Screen52$frame extends ModuleBody
     }
     case 16:
     {
-      Screen52 screen = this.$main;
       Component component;
       try
       {
@@ -303,7 +295,7 @@ public class Screen52$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }

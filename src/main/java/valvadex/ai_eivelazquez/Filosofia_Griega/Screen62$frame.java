@@ -186,7 +186,6 @@ public class Screen62$frame extends ModuleBody
       return Values.empty;
     case 15:
     {
-      Screen62 screen = this.$main;
       Component component;
       try
       {
@@ -223,12 +222,11 @@ public class Screen62$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     // Selector 16 falls through to dispatchGenericEvent below.
     case 16:
     }
-    Screen62 screen = this.$main;
     Component component;
     try
     {
@@ -268,7 +266,7 @@ public class Screen62$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
     }
-    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
     return Values.empty;
   }
 

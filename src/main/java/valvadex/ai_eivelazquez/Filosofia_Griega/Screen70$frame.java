@@ -304,7 +304,6 @@ public class Screen70$frame extends ModuleBody {
          case 1:
             return this.$main.getSimpleName(object);
          case 2:
-            Screen70 screen = this.$main;
             // A null object passes the Bundle cast, so onCreate can be called with null.
             Bundle bundle;
             try {
@@ -312,22 +311,20 @@ public class Screen70$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "onCreate", 1, object);
             }
-            screen.onCreate(bundle);
+            this.$main.onCreate(bundle);
             return Values.empty;
          case 3:
             this.$main.androidLogForm(object);
             return Values.empty;
          case 5:
-            screen = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)object;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, object);
             }
-            return screen.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          case 7:
-            screen = this.$main;
             try {
                symbol = (Symbol)object;
             } catch (ClassCastException e) {
@@ -335,7 +332,7 @@ public class Screen70$frame extends ModuleBody {
             }
             // The Java boolean is boxed to the shared Boolean constants so the result can be
             // compared by identity.
-            return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          case 12:
             this.$main.addToFormDoAfterCreation(object);
             return Values.empty;
@@ -357,31 +354,28 @@ public class Screen70$frame extends ModuleBody {
    public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
       switch (moduleMethod.selector) {
          case 4:
-            Screen70 screen = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)object;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-form-environment", 1, object);
             }
-            screen.addToFormEnvironment(symbol, object2);
+            this.$main.addToFormEnvironment(symbol, object2);
             return Values.empty;
          case 5:
-            screen = this.$main;
             try {
                symbol = (Symbol)object;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, object);
             }
-            return screen.lookupInFormEnvironment(symbol, object2);
+            return this.$main.lookupInFormEnvironment(symbol, object2);
          case 8:
-            screen = this.$main;
             try {
                symbol = (Symbol)object;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, object);
             }
-            screen.addToGlobalVarEnvironment(symbol, object2);
+            this.$main.addToGlobalVarEnvironment(symbol, object2);
             return Values.empty;
          case 9:
             this.$main.addToEvents(object, object2);
@@ -402,13 +396,11 @@ public class Screen70$frame extends ModuleBody {
     */
    public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
       boolean notAlreadyHandled;
-      Screen70 screen;
       switch (moduleMethod.selector) {
          case 10:
             this.$main.addToComponents(object, object2, object3, object4);
             return Values.empty;
          case 15:
-            screen = this.$main;
             Component component;
             try {
                component = (Component)object;
@@ -433,9 +425,8 @@ public class Screen70$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 4, object4);
             }
-            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          case 16:
-            screen = this.$main;
             try {
                component = (Component)object;
             } catch (ClassCastException e) {
@@ -456,7 +447,7 @@ public class Screen70$frame extends ModuleBody {
             }
             // The flag is passed on as notAlreadyHandled. Nothing is returned to the caller beyond
             // Values.empty.
-            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
          default:
             return super.apply4(moduleMethod, object, object2, object3, object4);

@@ -140,7 +140,6 @@ public class Screen71$frame extends ModuleBody
         return this.$main.getSimpleName(arg1);
       case 2:
       {
-        Screen71 screen71 = this.$main;
         Bundle bundle;
         try
         {
@@ -150,7 +149,7 @@ public class Screen71$frame extends ModuleBody
         {
           throw new WrongType(classCastException, "onCreate", 1, arg1);
         }
-        screen71.onCreate(bundle);
+        this.$main.onCreate(bundle);
         return Values.empty;
       }
       case 3:
@@ -158,7 +157,6 @@ public class Screen71$frame extends ModuleBody
         return Values.empty;
       case 5:
       {
-        Screen71 screen71 = this.$main;
         Symbol symbol;
         try
         {
@@ -168,11 +166,10 @@ public class Screen71$frame extends ModuleBody
         {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         }
-        return screen71.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 7:
       {
-        Screen71 screen71 = this.$main;
         Symbol symbol;
         try
         {
@@ -184,7 +181,7 @@ public class Screen71$frame extends ModuleBody
         }
         // Turns the Java boolean into the shared Boolean instances so callers can compare by
         // identity.
-        return screen71.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12:
         this.$main.addToFormDoAfterCreation(arg1);
@@ -281,7 +278,6 @@ public class Screen71$frame extends ModuleBody
     {
       case 4:
       {
-        Screen71 screen71 = this.$main;
         Symbol symbol;
         try
         {
@@ -291,12 +287,11 @@ public class Screen71$frame extends ModuleBody
         {
           throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
         }
-        screen71.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 5:
       {
-        Screen71 screen71 = this.$main;
         Symbol symbol;
         try
         {
@@ -306,11 +301,10 @@ public class Screen71$frame extends ModuleBody
         {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         }
-        return screen71.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 8:
       {
-        Screen71 screen71 = this.$main;
         Symbol symbol;
         try
         {
@@ -320,7 +314,7 @@ public class Screen71$frame extends ModuleBody
         {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
         }
-        screen71.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 9:
@@ -410,7 +404,6 @@ public class Screen71$frame extends ModuleBody
         return Values.empty;
       case 15:
       {
-        Screen71 screen71 = this.$main;
         Component component;
         try
         {
@@ -451,11 +444,10 @@ public class Screen71$frame extends ModuleBody
           throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
         }
         // The result is boxed as the shared Boolean instance for the caller.
-        return screen71.dispatchEvent(component, componentName, eventName, objects) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, objects) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16:
       {
-        Screen71 screen71 = this.$main;
         Component component;
         try
         {
@@ -486,7 +478,7 @@ public class Screen71$frame extends ModuleBody
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
         }
         // Any non-Boolean third argument, null included, arrives here as true.
-        screen71.dispatchGenericEvent(component, eventName, notAlreadyHandled, objects);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, objects);
         return Values.empty;
       }
       default:

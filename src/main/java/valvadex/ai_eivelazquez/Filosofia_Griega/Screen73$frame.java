@@ -149,7 +149,6 @@ public class Screen73$frame extends ModuleBody {
             case 1:
                 return $main.getSimpleName(arg1);
             case 2: {
-                Screen73 screen73 = this.$main;
                 Bundle bundle;
                 // A failed cast is rethrown as WrongType, naming the Scheme-level procedure and
                 // the argument position (1-based), so the error reports the procedure name rather
@@ -159,7 +158,7 @@ public class Screen73$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                screen73.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
@@ -169,17 +168,15 @@ public class Screen73$frame extends ModuleBody {
             // no default. The two-argument form passes arg2 as the value returned when the symbol
             // is unbound.
             case 5: {
-                Screen73 screen732 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen732.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                Screen73 screen733 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -188,7 +185,7 @@ public class Screen73$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed to the shared Boolean constants so Scheme code sees
                 // its canonical true and false objects.
-                return screen733.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
                 $main.addToFormDoAfterCreation(arg1);
@@ -279,37 +276,34 @@ public class Screen73$frame extends ModuleBody {
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
         switch (proc.selector) {
             case 4: {
-                Screen73 screen73 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen73.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // This is the two-argument form of lookup-in-form-environment. arg2 is passed through
             // unchanged as the fallback.
             case 5: {
-                Screen73 screen732 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen732.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 8: {
-                Screen73 screen733 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                 }
-                screen733.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 9:
@@ -396,7 +390,6 @@ public class Screen73$frame extends ModuleBody {
                 $main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
-                Screen73 screen73 = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -423,10 +416,9 @@ public class Screen73$frame extends ModuleBody {
                 }
                 // The boolean result is returned as a Boolean constant so the caller receives a
                 // Scheme truth value.
-                return screen73.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                Screen73 screen732 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) arg1;
@@ -453,7 +445,7 @@ public class Screen73$frame extends ModuleBody {
                 }
                 // Generic dispatch returns nothing, so the empty Values result is returned,
                 // matching the other void cases.
-                screen732.dispatchGenericEvent(component2, str3, b, args2);
+                this.$main.dispatchGenericEvent(component2, str3, b, args2);
                 return Values.empty;
             }
             default:

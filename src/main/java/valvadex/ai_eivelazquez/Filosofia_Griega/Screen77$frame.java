@@ -31,7 +31,6 @@ public class Screen77$frame extends ModuleBody
 
         case 2: // '\002'
         {
-            Screen77 screen = $main;
             Bundle bundle = null;
             try {
                 bundle = (Bundle) arg1;
@@ -41,7 +40,7 @@ public class Screen77$frame extends ModuleBody
                 // method.
                 throw new WrongType(classcastexception, "onCreate", 1, arg1);
             }
-            screen.onCreate(bundle);
+            $main.onCreate(bundle);
             result = Values.empty;
             break;
         }
@@ -55,27 +54,25 @@ public class Screen77$frame extends ModuleBody
         // under the same selector is in apply2.
         case 5: // '\005'
         {
-            Screen77 screen = $main;
             Symbol symbol = null;
             try {
                 symbol = (Symbol) arg1;
             }  catch(ClassCastException classcastexception) {
                 throw new WrongType(classcastexception, "lookup-in-form-environment", 1, arg1);
             }
-            result = screen.lookupInFormEnvironment(symbol);
+            result = $main.lookupInFormEnvironment(symbol);
             break;
         }
 
         case 7: // '\007'
         {
-            Screen77 screen = $main;
             Symbol symbol = null;
             try {
                 symbol = (Symbol) arg1;
             } catch(ClassCastException classcastexception) {
                 throw new WrongType(classcastexception, "is-bound-in-form-environment", 1, arg1);
             }
-            result = (screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+            result = ($main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
             break;
         }
 
@@ -204,41 +201,38 @@ public class Screen77$frame extends ModuleBody
         {
         case 4: // '\004'
         {
-            Screen77 screen = $main;
             Symbol symbol = null;
             try {
                 symbol = (Symbol) arg1;
             } catch(ClassCastException classcastexception) {
                 throw new WrongType(classcastexception, "add-to-form-environment", 1, arg1);
             }
-            screen.addToFormEnvironment(symbol, arg2);
+            $main.addToFormEnvironment(symbol, arg2);
             result = Values.empty;
             break;
         }
 
         case 5: // '\005'
         {
-            Screen77 screen = $main;
             Symbol symbol = null;
             try {
                 symbol = (Symbol) arg1;
             } catch(ClassCastException classcastexception) {
                 throw new WrongType(classcastexception, "lookup-in-form-environment", 1, arg1);
             }
-            result = screen.lookupInFormEnvironment(symbol, arg2);
+            result = $main.lookupInFormEnvironment(symbol, arg2);
             break;
         }
 
         case 8: // '\b'
         {
-            Screen77 screen = $main;
             Symbol symbol = null;
             try {
                 symbol = (Symbol) arg1;
             } catch(ClassCastException classcastexception) {
                 throw new WrongType(classcastexception, "add-to-global-var-environment", 1, arg1);
             }
-            screen.addToGlobalVarEnvironment(symbol, arg2);
+            $main.addToGlobalVarEnvironment(symbol, arg2);
             result = Values.empty;
             break;
         }
@@ -361,7 +355,6 @@ public class Screen77$frame extends ModuleBody
 
         case 15: // '\017'
         {
-            Screen77 screen = $main;
             Component component = null;
             try {
                 component = (Component) arg1;
@@ -388,13 +381,12 @@ public class Screen77$frame extends ModuleBody
             }
             // The boolean result of dispatchEvent is boxed so that Scheme code receives a truth
             // value object.
-            result = (screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
+            result = ($main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
             break;
         }
 
         case 16: // '\020'
         {
-            Screen77 screen = $main;
             Component component = null;
             try {
                 component = (Component) arg1;
@@ -425,7 +417,7 @@ public class Screen77$frame extends ModuleBody
             } catch(ClassCastException classcastexception) {
                 throw new WrongType(classcastexception, "dispatchGenericEvent", 4, arg4);
             }
-            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             result = Values.empty;
             break;
         }

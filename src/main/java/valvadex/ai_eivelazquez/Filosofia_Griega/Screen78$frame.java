@@ -25,7 +25,6 @@ public class Screen78$frame extends ModuleBody
         switch(method.selector)
         {
         case 2: // '\002'
-            Screen78 createScreen = $main;
             Bundle bundle;
             try
             {
@@ -38,7 +37,7 @@ public class Screen78$frame extends ModuleBody
             {
                 throw new WrongType(e, "onCreate", 1, arg);
             }
-            createScreen.onCreate(bundle);
+            $main.onCreate(bundle);
             // Procedures run only for their effect return Values.empty, meaning no value, rather
             // than null.
             return Values.empty;
@@ -63,7 +62,6 @@ public class Screen78$frame extends ModuleBody
             return Values.empty;
 
         case 5: // '\005'
-            Screen78 lookupScreen = $main;
             Symbol lookupSymbol;
             try
             {
@@ -73,10 +71,9 @@ public class Screen78$frame extends ModuleBody
             {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
-            return lookupScreen.lookupInFormEnvironment(lookupSymbol);
+            return $main.lookupInFormEnvironment(lookupSymbol);
 
         case 7: // '\007'
-            Screen78 boundScreen = $main;
             Symbol boundSymbol;
             try
             {
@@ -88,7 +85,7 @@ public class Screen78$frame extends ModuleBody
             }
             // The Java boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE instances,
             // so callers can compare by identity as this class does with Boolean.FALSE.
-            return boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         // Unknown selectors are left to the superclass, which decides how an unmatched call is
         // reported.
@@ -186,7 +183,6 @@ public class Screen78$frame extends ModuleBody
             return $main.lookupHandler(arg1, arg2);
 
         case 8: // '\b'
-            Screen78 globalScreen = $main;
             Symbol globalSymbol;
             try
             {
@@ -198,11 +194,10 @@ public class Screen78$frame extends ModuleBody
                 // value is accepted for it.
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            globalScreen.addToGlobalVarEnvironment(globalSymbol, arg2);
+            $main.addToGlobalVarEnvironment(globalSymbol, arg2);
             return Values.empty;
 
         case 4: // '\004'
-            Screen78 formScreen = $main;
             Symbol formSymbol;
             try
             {
@@ -212,11 +207,10 @@ public class Screen78$frame extends ModuleBody
             {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            formScreen.addToFormEnvironment(formSymbol, arg2);
+            $main.addToFormEnvironment(formSymbol, arg2);
             return Values.empty;
 
         case 5: // '\005'
-            Screen78 lookupScreen = $main;
             Symbol lookupSymbol;
             try
             {
@@ -228,7 +222,7 @@ public class Screen78$frame extends ModuleBody
             }
             // This is the two-argument form of the selector-5 lookup. It passes arg2 to the
             // overload that takes a second value.
-            return lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
+            return $main.lookupInFormEnvironment(lookupSymbol, arg2);
         }
         return super.apply2(method, arg1, arg2);
     }
@@ -308,7 +302,6 @@ public class Screen78$frame extends ModuleBody
             return Values.empty;
 
         case 15: // '\017'
-            Screen78 eventScreen = $main;
             Component component;
             try
             {
@@ -349,10 +342,9 @@ public class Screen78$frame extends ModuleBody
             }
             // Returns whether dispatchEvent reported the event as handled, boxed as one of the
             // shared Boolean instances.
-            return eventScreen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
 
         case 16: // '\020'
-            Screen78 genericScreen = $main;
             Component genericComponent;
             try
             {
@@ -387,7 +379,7 @@ public class Screen78$frame extends ModuleBody
             {
                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
-            genericScreen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+            $main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
             return Values.empty;
         }
         return super.apply4(method, arg1, arg2, arg3, arg4);

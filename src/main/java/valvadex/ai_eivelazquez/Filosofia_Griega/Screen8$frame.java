@@ -25,7 +25,6 @@ public class Screen8$frame extends ModuleBody
         switch(method.selector)
         {
         case 2: // '\002'
-            Screen8 createScreen = $main;
             Bundle bundle;
             try
             {
@@ -37,7 +36,7 @@ public class Screen8$frame extends ModuleBody
                 // "onCreate" and argument position 1, so the error points at the bad argument.
                 throw new WrongType(e, "onCreate", 1, arg);
             }
-            createScreen.onCreate(bundle);
+            $main.onCreate(bundle);
             // Procedures run only for their effect return Values.empty, meaning no value, rather
             // than null.
             return Values.empty;
@@ -62,7 +61,6 @@ public class Screen8$frame extends ModuleBody
             return Values.empty;
 
         case 5: // '\005'
-            Screen8 lookupScreen = $main;
             Symbol lookupSymbol;
             try
             {
@@ -72,10 +70,9 @@ public class Screen8$frame extends ModuleBody
             {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
-            return lookupScreen.lookupInFormEnvironment(lookupSymbol);
+            return $main.lookupInFormEnvironment(lookupSymbol);
 
         case 7: // '\007'
-            Screen8 boundScreen = $main;
             Symbol boundSymbol;
             try
             {
@@ -87,7 +84,7 @@ public class Screen8$frame extends ModuleBody
             }
             // The Java boolean is returned as one of the shared Boolean.TRUE and Boolean.FALSE
             // instances, which allows identity comparison later in this class.
-            return boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         // Selectors not listed are left to the superclass to handle or reject.
         return super.apply1(method, arg);
@@ -183,7 +180,6 @@ public class Screen8$frame extends ModuleBody
             return $main.lookupHandler(arg1, arg2);
 
         case 8: // '\b'
-            Screen8 globalScreen = $main;
             Symbol globalSymbol;
             try
             {
@@ -195,11 +191,10 @@ public class Screen8$frame extends ModuleBody
                 // Object.
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            globalScreen.addToGlobalVarEnvironment(globalSymbol, arg2);
+            $main.addToGlobalVarEnvironment(globalSymbol, arg2);
             return Values.empty;
 
         case 4: // '\004'
-            Screen8 formScreen = $main;
             Symbol formSymbol;
             try
             {
@@ -209,11 +204,10 @@ public class Screen8$frame extends ModuleBody
             {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            formScreen.addToFormEnvironment(formSymbol, arg2);
+            $main.addToFormEnvironment(formSymbol, arg2);
             return Values.empty;
 
         case 5: // '\005'
-            Screen8 lookupScreen = $main;
             Symbol lookupSymbol;
             try
             {
@@ -225,7 +219,7 @@ public class Screen8$frame extends ModuleBody
             }
             // This is the two-argument form of the selector-5 lookup, which passes arg2 to the
             // overload that takes a second value.
-            return lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
+            return $main.lookupInFormEnvironment(lookupSymbol, arg2);
         }
         return super.apply2(method, arg1, arg2);
     }
@@ -305,7 +299,6 @@ public class Screen8$frame extends ModuleBody
             return Values.empty;
 
         case 15: // '\017'
-            Screen8 eventScreen = $main;
             Component component;
             try
             {
@@ -346,10 +339,9 @@ public class Screen8$frame extends ModuleBody
             }
             // Returns whether the event was reported as handled, boxed as a shared Boolean
             // instance.
-            return eventScreen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
 
         case 16: // '\020'
-            Screen8 genericScreen = $main;
             Component genericComponent;
             try
             {
@@ -383,7 +375,7 @@ public class Screen8$frame extends ModuleBody
             {
                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
-            genericScreen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+            $main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
             return Values.empty;
         }
         return super.apply4(method, arg1, arg2, arg3, arg4);

@@ -74,7 +74,6 @@ public class Screen80$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 2: 
     {
-      Screen80 screen = this.$main;
       Bundle bundle;
       try
       {
@@ -86,7 +85,7 @@ public class Screen80$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 3: 
@@ -94,7 +93,6 @@ public class Screen80$frame extends ModuleBody
       return Values.empty;
     case 5: 
     {
-      Screen80 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -104,11 +102,10 @@ public class Screen80$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7: 
     {
-      Screen80 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -120,7 +117,7 @@ public class Screen80$frame extends ModuleBody
       }
       // Java booleans are boxed into the shared TRUE and FALSE instances so callers relying on
       // identity comparison work.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -146,7 +143,6 @@ public class Screen80$frame extends ModuleBody
     {
     case 4: 
     {
-      Screen80 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -156,12 +152,11 @@ public class Screen80$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5: 
     {
-      Screen80 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -171,11 +166,10 @@ public class Screen80$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8: 
     {
-      Screen80 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -185,7 +179,7 @@ public class Screen80$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9: 
@@ -214,7 +208,6 @@ public class Screen80$frame extends ModuleBody
       return Values.empty;
     case 15: 
     {
-      Screen80 screen = this.$main;
       Component component;
       try
       {
@@ -253,11 +246,10 @@ public class Screen80$frame extends ModuleBody
       }
       // The handler's boolean outcome is returned boxed so the calling code can test whether the
       // event was handled.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16: 
     {
-      Screen80 screen = this.$main;
       Component component;
       try
       {
@@ -304,7 +296,7 @@ public class Screen80$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     default: 

@@ -30,7 +30,6 @@ public class Screen81$frame extends ModuleBody
   public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable
   {
     int i = moduleMethod.selector;
-    Screen81 screen;
     Symbol symbol;
     switch (i)
     {
@@ -43,7 +42,6 @@ public class Screen81$frame extends ModuleBody
     // The same selector also appears in apply2 with a second argument, so the argument count
     // decides which lookup overload runs.
     case 5: 
-      screen = this.$main;
       // A non-Symbol argument becomes a WrongType naming argument 1, in place of a bare
       // ClassCastException.
       try
@@ -54,9 +52,8 @@ public class Screen81$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     case 7: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)value;
@@ -66,7 +63,7 @@ public class Screen81$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, value);
       }
       // Maps the Java boolean to the shared Boolean constants, so callers can compare by identity.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 3: 
       this.$main.androidLogForm(value);
       return Values.empty;
@@ -76,7 +73,6 @@ public class Screen81$frame extends ModuleBody
       this.$main.sendError(value);
       return Values.empty;
     case 2: 
-      screen = this.$main;
       Bundle bundle;
       try
       {
@@ -86,7 +82,7 @@ public class Screen81$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, value);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     // Unknown selectors go to the base class, which handles or rejects them.
     default: 
@@ -175,12 +171,10 @@ public class Screen81$frame extends ModuleBody
   public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable
   {
     int i = moduleMethod.selector;
-    Screen81 screen;
     Symbol symbol;
     switch (i)
     {
     case 8: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)value1;
@@ -189,10 +183,9 @@ public class Screen81$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      screen.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
     case 4: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)value1;
@@ -201,12 +194,11 @@ public class Screen81$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      screen.addToFormEnvironment(symbol, value2);
+      this.$main.addToFormEnvironment(symbol, value2);
       return Values.empty;
     // This is the two-argument form of the lookup that apply1 handles with one argument under the
     // same selector.
     case 5: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)value1;
@@ -215,7 +207,7 @@ public class Screen81$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
-      return screen.lookupInFormEnvironment(symbol, value2);
+      return this.$main.lookupInFormEnvironment(symbol, value2);
     case 17: 
       return this.$main.lookupHandler(value1, value2);
     case 11: 
@@ -302,7 +294,6 @@ public class Screen81$frame extends ModuleBody
     {
     case 16: 
     {
-      Screen81 screen = this.$main;
       Component component;
       try
       {
@@ -334,7 +325,7 @@ public class Screen81$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, value4);
       }
-      screen.dispatchGenericEvent(component, eventName, flag, args);
+      this.$main.dispatchGenericEvent(component, eventName, flag, args);
       return Values.empty;
     }
     case 10: 
@@ -342,7 +333,6 @@ public class Screen81$frame extends ModuleBody
       return Values.empty;
     case 15: 
     {
-      Screen81 screen = this.$main;
       Component component;
       try
       {
@@ -380,7 +370,7 @@ public class Screen81$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
       // The result tells whether the event was dispatched, boxed as a Boolean.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
     return super.apply4(moduleMethod, value1, value2, value3, value4);
