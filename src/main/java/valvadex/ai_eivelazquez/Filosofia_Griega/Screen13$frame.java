@@ -185,7 +185,6 @@ public class Screen13$frame extends ModuleBody {
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         Object isBoundInFormEnvironment;
-        boolean z = true;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 1:
@@ -221,10 +220,7 @@ public class Screen13$frame extends ModuleBody {
                 }
                 // The boolean result is turned into the shared Boolean.TRUE or Boolean.FALSE
                 // objects because Scheme code compares them by identity.
-                if (!this.$main.isBoundInFormEnvironment(symbol)) {
-                    z = false;
-                }
-                if (z) {
+                if (this.$main.isBoundInFormEnvironment(symbol)) {
                     isBoundInFormEnvironment = Boolean.TRUE;
                     break;
                 }

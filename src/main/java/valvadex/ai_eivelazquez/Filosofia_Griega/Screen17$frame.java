@@ -53,8 +53,7 @@ public class Screen17$frame extends ModuleBody {
       
       boolean bound = this.$main.isBoundInFormEnvironment(symbol);
       // Scheme callers receive the shared Boolean constants, never a fresh Boolean.
-      Boolean result = (bound ? Boolean.TRUE : Boolean.FALSE);
-      return (Object) result;
+      return bound ? Boolean.TRUE : Boolean.FALSE;
       }
       
       case 12: 
@@ -288,8 +287,7 @@ public class Screen17$frame extends ModuleBody {
       // The boolean result tells whether a handler took the event, and it is returned to Scheme as
       // a Boolean constant.
       boolean handled = this.$main.dispatchEvent(component, componentName, eventName, args);
-      Boolean result = (handled ? Boolean.TRUE : Boolean.FALSE);
-      return (Object) result;
+      return handled ? Boolean.TRUE : Boolean.FALSE;
       }
       
       case 16: {

@@ -31,8 +31,7 @@ public class Screen32$frame extends ModuleBody
   {
     // Procedures that return nothing give back Values.empty rather than null.
     Object result = Values.empty;
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     default:
       // Unknown selectors are left to the superclass, which decides how to report them.
@@ -108,8 +107,7 @@ public class Screen32$frame extends ModuleBody
   {
     // Kawa's "no match: wrong type of argument 1" code
     int result = -786431;
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     default:
       result = super.match1(method, value1, context);
@@ -192,8 +190,7 @@ public class Screen32$frame extends ModuleBody
     throws Throwable
   {
     Object result = Values.empty;
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     default:
       result = super.apply2(method, arg1, arg2);
@@ -259,8 +256,7 @@ public class Screen32$frame extends ModuleBody
   public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
   {
     int result = 0;
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     default:
       result = super.match2(method, value1, value2, context);
@@ -437,8 +433,7 @@ public class Screen32$frame extends ModuleBody
   {
     // Kawa's "no match: wrong type of argument N" codes count up from -786431
     int result = -786431;
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     default:
       result = super.match4(method, value1, value2, value3, value4, context);

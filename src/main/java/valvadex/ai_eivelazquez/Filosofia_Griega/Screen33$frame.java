@@ -237,8 +237,7 @@ public class Screen33$frame extends ModuleBody
      */
     public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
     {
-        int selector = proc.selector;
-        switch (selector)
+        switch (proc.selector)
         {
             case 4:
                 if (!(arg1 instanceof Symbol))
@@ -374,10 +373,9 @@ public class Screen33$frame extends ModuleBody
                 // Any value other than #f counts as true
                 bool = true;
 
-                Boolean falseValue = Boolean.FALSE;
                 // This is an identity comparison with Boolean.FALSE, so only that exact object
                 // counts as false. A separately allocated false Boolean would be treated as true.
-                if (object3 == falseValue)
+                if (object3 == Boolean.FALSE)
                 {
                     bool = false;
                 }

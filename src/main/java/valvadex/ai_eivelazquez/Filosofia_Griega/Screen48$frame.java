@@ -203,7 +203,6 @@ public class Screen48$frame extends ModuleBody
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    Object result;
     switch (method.selector)
     {
     case 16: 
@@ -279,15 +278,13 @@ public class Screen48$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result from dispatchEvent is boxed so that Scheme can test it as #t or #f.
-      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-      return result;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     }
-    result = super.apply4(method, arg1, arg2, arg3, arg4);
-    return result;
+    return super.apply4(method, arg1, arg2, arg3, arg4);
   }
   
   /**

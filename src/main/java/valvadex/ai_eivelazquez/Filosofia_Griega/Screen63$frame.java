@@ -241,17 +241,8 @@ public class Screen63$frame extends ModuleBody
       throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
     }
     // every value other than Boolean.FALSE counts as true
-    boolean notAlreadyHandled;
-    try
-    {
-      // This is an identity test that cannot throw. For example, Boolean.TRUE, null and 0 all give
-      // true.
-      notAlreadyHandled = arg3 != Boolean.FALSE;
-    }
-    catch (ClassCastException e)
-    {
-      throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-    }
+    // This is an identity test. For example, Boolean.TRUE, null and 0 all give true.
+    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
     Object[] args;
     try
     {

@@ -401,16 +401,10 @@ public class Screen77$frame extends ModuleBody
             }
             // Whatever arg3 holds, the value given to dispatchGenericEvent is the boolean computed
             // below, not arg3 itself.
-            Boolean falseValue = null;
-            try {
-                falseValue = Boolean.FALSE;
-            } catch(ClassCastException classcastexception) {
-                throw new WrongType(classcastexception, "dispatchGenericEvent", 3, arg3);
-            }
             // The comparison is by reference: only the Boolean.FALSE instance itself clears the
             // flag, and any other arg3, including null or a separately built false Boolean, passes
             // true to dispatchGenericEvent.
-            notAlreadyHandled = arg3 != falseValue;
+            notAlreadyHandled = arg3 != Boolean.FALSE;
             Object args[] = null;
             try {
                 args = (Object[]) arg4;

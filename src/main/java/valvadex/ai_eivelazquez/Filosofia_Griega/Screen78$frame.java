@@ -366,10 +366,7 @@ public class Screen78$frame extends ModuleBody
             // Argument 3 is not cast. Only the exact Boolean.FALSE instance gives false, and every
             // other value, including null, gives true. A Boolean false made by new Boolean(false)
             // would still count as true here.
-            if(arg3 != Boolean.FALSE)
-                notAlreadyHandled = true;
-            else
-                notAlreadyHandled = false;
+            notAlreadyHandled = arg3 != Boolean.FALSE;
             Object genericArgs[];
             try
             {

@@ -362,10 +362,7 @@ public class Screen8$frame extends ModuleBody
             }
             // Argument 3 is never cast. Only the exact Boolean.FALSE instance yields false, and
             // any other value, including null or a separately created false Boolean, yields true.
-            if(arg3 != Boolean.FALSE)
-                notAlreadyHandled = true;
-            else
-                notAlreadyHandled = false;
+            notAlreadyHandled = arg3 != Boolean.FALSE;
             Object genericArgs[];
             try
             {

@@ -268,22 +268,11 @@ public class Screen80$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      // The WrongType handler here names argument 3, but the guarded assignment reads the
-      // constant, so the cast check for arg3 is effectively the identity test below.
-      Boolean falseValue;
-      try
-      {
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
       // only the Boolean.FALSE instance counts as false
       boolean notAlreadyHandled = true;
       // Identity comparison, not equals: a new Boolean(false) or any other non-FALSE object leaves
       // notAlreadyHandled true, and only the exact FALSE singleton clears it.
-      if (arg3 == falseValue)
+      if (arg3 == Boolean.FALSE)
       {
         notAlreadyHandled = false;
       }

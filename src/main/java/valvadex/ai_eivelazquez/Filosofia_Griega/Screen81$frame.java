@@ -29,9 +29,8 @@ public class Screen81$frame extends ModuleBody
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable
   {
-    int i = moduleMethod.selector;
     Symbol symbol;
-    switch (i)
+    switch (moduleMethod.selector)
     {
     case 12: 
       this.$main.addToFormDoAfterCreation(value);
@@ -97,8 +96,7 @@ public class Screen81$frame extends ModuleBody
   @Override
   public int match1(ModuleMethod method, Object value, CallContext context)
   {
-    int i = method.selector;
-    switch (i)
+    switch (method.selector)
     {
     // Any value is accepted here; apply1 passes it on unchanged.
     case 12: 
@@ -170,9 +168,8 @@ public class Screen81$frame extends ModuleBody
   @Override
   public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable
   {
-    int i = moduleMethod.selector;
     Symbol symbol;
-    switch (i)
+    switch (moduleMethod.selector)
     {
     case 8: 
       try
@@ -227,8 +224,7 @@ public class Screen81$frame extends ModuleBody
   @Override
   public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
   {
-    int i = method.selector;
-    switch (i)
+    switch (method.selector)
     {
     case 8: 
       if (!(value1 instanceof Symbol)) {
@@ -289,8 +285,7 @@ public class Screen81$frame extends ModuleBody
     // The flag starts true and is cleared only for the exact Boolean.FALSE instance. Any other
     // value, including null, counts as true.
     boolean flag = true;
-    int i = moduleMethod.selector;
-    switch (i)
+    switch (moduleMethod.selector)
     {
     case 16: 
     {
@@ -384,8 +379,7 @@ public class Screen81$frame extends ModuleBody
   @Override
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    int i = method.selector;
-    switch (i)
+    switch (method.selector)
     {
     case 16: 
       if (!(value1 instanceof Component)) {
@@ -444,8 +438,7 @@ public class Screen81$frame extends ModuleBody
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    int i = moduleMethod.selector;
-    switch (i)
+    switch (moduleMethod.selector)
     {
     case 21: 
       return Screen81.lambda4();
@@ -498,8 +491,7 @@ public class Screen81$frame extends ModuleBody
   @Override
   public int match0(ModuleMethod method, CallContext context)
   {
-    int i = method.selector;
-    switch (i)
+    switch (method.selector)
     {
     case 21: 
       context.proc = method;

@@ -29,9 +29,8 @@ public class Screen82$frame extends ModuleBody
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable
   {
-    int i = moduleMethod.selector;
     Symbol symbol;
-    switch (i)
+    switch (moduleMethod.selector)
     {
     case 12: 
       this.$main.addToFormDoAfterCreation(value);
@@ -96,8 +95,7 @@ public class Screen82$frame extends ModuleBody
   @Override
   public int match1(ModuleMethod method, Object value, CallContext context)
   {
-    int i = method.selector;
-    switch (i)
+    switch (method.selector)
     {
     case 12: 
       context.value1 = value;
@@ -167,9 +165,8 @@ public class Screen82$frame extends ModuleBody
   @Override
   public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable
   {
-    int i = moduleMethod.selector;
     Symbol symbol;
-    switch (i)
+    switch (moduleMethod.selector)
     {
     case 8: 
       try
@@ -222,8 +219,7 @@ public class Screen82$frame extends ModuleBody
   @Override
   public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
   {
-    int i = method.selector;
-    switch (i)
+    switch (method.selector)
     {
     case 8: 
       if (!(value1 instanceof Symbol)) {
@@ -283,8 +279,7 @@ public class Screen82$frame extends ModuleBody
     // The flag starts true and is cleared only for the exact Boolean.FALSE instance. Any other
     // value, including null, counts as true.
     boolean flag = true;
-    int i = moduleMethod.selector;
-    switch (i)
+    switch (moduleMethod.selector)
     {
     case 16: 
     {
@@ -375,8 +370,7 @@ public class Screen82$frame extends ModuleBody
   @Override
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    int i = method.selector;
-    switch (i)
+    switch (method.selector)
     {
     case 16: 
       if (!(value1 instanceof Component)) {
@@ -435,8 +429,7 @@ public class Screen82$frame extends ModuleBody
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    int i = moduleMethod.selector;
-    switch (i)
+    switch (moduleMethod.selector)
     {
     case 20: 
       return Screen82.lambda3();
@@ -455,8 +448,7 @@ public class Screen82$frame extends ModuleBody
   @Override
   public int match0(ModuleMethod method, CallContext context)
   {
-    int i = method.selector;
-    switch (i)
+    switch (method.selector)
     {
     case 20: 
       context.proc = method;
