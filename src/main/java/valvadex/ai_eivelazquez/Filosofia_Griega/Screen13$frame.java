@@ -28,63 +28,63 @@ public class Screen13$frame extends ModuleBody {
      * selector 19 runs the instance's $define.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object lambda2;
+        Object result;
         switch (moduleMethod.selector) {
             case 18:
-                lambda2 = Screen13.lambda2();
+                result = Screen13.lambda2();
                 break;
             case 19:
                 this.$main.$define();
                 // $define has no result, so the Scheme side gets an empty multiple-value result
                 // instead of null.
-                lambda2 = Values.empty;
+                result = Values.empty;
                 break;
             case 20:
-                lambda2 = Screen13.lambda3();
+                result = Screen13.lambda3();
                 break;
             case 21:
-                lambda2 = Screen13.lambda4();
+                result = Screen13.lambda4();
                 break;
             case 22:
-                lambda2 = Screen13.lambda5();
+                result = Screen13.lambda5();
                 break;
             case 23:
-                lambda2 = Screen13.lambda6();
+                result = Screen13.lambda6();
                 break;
             case 24:
-                lambda2 = Screen13.lambda7();
+                result = Screen13.lambda7();
                 break;
             case 25:
-                lambda2 = Screen13.lambda8();
+                result = Screen13.lambda8();
                 break;
             case 26:
-                lambda2 = Screen13.lambda9();
+                result = Screen13.lambda9();
                 break;
             case 27:
-                lambda2 = Screen13.lambda10();
+                result = Screen13.lambda10();
                 break;
             case 28:
-                lambda2 = Screen13.lambda11();
+                result = Screen13.lambda11();
                 break;
             case 29:
-                lambda2 = Screen13.lambda12();
+                result = Screen13.lambda12();
                 break;
             case 30:
-                lambda2 = Screen13.lambda13();
+                result = Screen13.lambda13();
                 break;
             case 31:
-                lambda2 = Screen13.lambda14();
+                result = Screen13.lambda14();
                 break;
             case 32:
-                lambda2 = Screen13.lambda15();
+                result = Screen13.lambda15();
                 break;
             // Selectors not handled here go to ModuleBody, which reports a wrong-arity or
             // unknown-procedure error.
             default:
-                lambda2 = super.apply0(moduleMethod);
+                result = super.apply0(moduleMethod);
                 break;
         }
-        return lambda2;
+        return result;
     }
 
     /**
@@ -184,11 +184,11 @@ public class Screen13$frame extends ModuleBody {
      * position 1, so the caller sees which argument was wrong.
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        Object isBoundInFormEnvironment;
+        Object result;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 1:
-                isBoundInFormEnvironment = this.$main.getSimpleName(obj);
+                result = this.$main.getSimpleName(obj);
                 break;
             case 2:
                 Bundle bundle;
@@ -198,11 +198,11 @@ public class Screen13$frame extends ModuleBody {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
                 this.$main.onCreate(bundle);
-                isBoundInFormEnvironment = Values.empty;
+                result = Values.empty;
                 break;
             case 3:
                 this.$main.androidLogForm(obj);
-                isBoundInFormEnvironment = Values.empty;
+                result = Values.empty;
                 break;
             case 5:
                 try {
@@ -210,7 +210,7 @@ public class Screen13$frame extends ModuleBody {
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                isBoundInFormEnvironment = this.$main.lookupInFormEnvironment(symbol);
+                result = this.$main.lookupInFormEnvironment(symbol);
                 break;
             case 7:
                 try {
@@ -221,28 +221,28 @@ public class Screen13$frame extends ModuleBody {
                 // The boolean result is turned into the shared Boolean.TRUE or Boolean.FALSE
                 // objects because Scheme code compares them by identity.
                 if (this.$main.isBoundInFormEnvironment(symbol)) {
-                    isBoundInFormEnvironment = Boolean.TRUE;
+                    result = Boolean.TRUE;
                     break;
                 }
-                isBoundInFormEnvironment = Boolean.FALSE;
+                result = Boolean.FALSE;
                 break;
             case 12:
                 this.$main.addToFormDoAfterCreation(obj);
-                isBoundInFormEnvironment = Values.empty;
+                result = Values.empty;
                 break;
             case 13:
                 this.$main.sendError(obj);
-                isBoundInFormEnvironment = Values.empty;
+                result = Values.empty;
                 break;
             case 14:
                 this.$main.processException(obj);
-                isBoundInFormEnvironment = Values.empty;
+                result = Values.empty;
                 break;
             default:
-                isBoundInFormEnvironment = super.apply1(moduleMethod, obj);
+                result = super.apply1(moduleMethod, obj);
                 break;
         }
-        return isBoundInFormEnvironment;
+        return result;
     }
 
     // Negative results are Kawa "bad argument type" codes; the low bits give the offending argument index.
@@ -326,7 +326,7 @@ public class Screen13$frame extends ModuleBody {
      * and 8. The second argument is passed through unchecked, whatever its type, even null.
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        Object addToGlobalVarEnvironment;
+        Object result;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 4:
@@ -336,7 +336,7 @@ public class Screen13$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
                 this.$main.addToFormEnvironment(symbol, obj2);
-                addToGlobalVarEnvironment = Values.empty;
+                result = Values.empty;
                 break;
             // Selector 5 is shared with apply1. With one argument it does a plain lookup; with
             // two, the second value is passed to the two-argument lookupInFormEnvironment
@@ -347,7 +347,7 @@ public class Screen13$frame extends ModuleBody {
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                addToGlobalVarEnvironment = this.$main.lookupInFormEnvironment(symbol, obj2);
+                result = this.$main.lookupInFormEnvironment(symbol, obj2);
                 break;
             case 8:
                 try {
@@ -356,24 +356,24 @@ public class Screen13$frame extends ModuleBody {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
                 this.$main.addToGlobalVarEnvironment(symbol, obj2);
-                addToGlobalVarEnvironment = Values.empty;
+                result = Values.empty;
                 break;
             case 9:
                 this.$main.addToEvents(obj, obj2);
-                addToGlobalVarEnvironment = Values.empty;
+                result = Values.empty;
                 break;
             case 11:
                 this.$main.addToGlobalVars(obj, obj2);
-                addToGlobalVarEnvironment = Values.empty;
+                result = Values.empty;
                 break;
             case 17:
-                addToGlobalVarEnvironment = this.$main.lookupHandler(obj, obj2);
+                result = this.$main.lookupHandler(obj, obj2);
                 break;
             default:
-                addToGlobalVarEnvironment = super.apply2(moduleMethod, obj, obj2);
+                result = super.apply2(moduleMethod, obj, obj2);
                 break;
         }
-        return addToGlobalVarEnvironment;
+        return result;
     }
 
     /**
@@ -451,15 +451,15 @@ public class Screen13$frame extends ModuleBody {
      * first bad argument is the one reported.
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        boolean z = true;
-        Object addToComponents;
+        boolean notAlreadyHandled = true;
+        Object result;
         Component component;
         String str;
-        Object[] objArr;
+        Object[] args;
         switch (moduleMethod.selector) {
             case 10:
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
-                addToComponents = Values.empty;
+                result = Values.empty;
                 break;
             case 15:
                 try {
@@ -472,25 +472,25 @@ public class Screen13$frame extends ModuleBody {
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 3, obj3);
                 }
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The dispatch result is returned to Scheme as the shared Boolean.TRUE or
                 // Boolean.FALSE object.
-                boolean dispatchEvent = this.$main.dispatchEvent(component, str, str2, objArr);
-                if (dispatchEvent) {
-                    addToComponents = Boolean.TRUE;
+                boolean handled = this.$main.dispatchEvent(component, str, eventName, args);
+                if (handled) {
+                    result = Boolean.TRUE;
                     break;
                 }
-                addToComponents = Boolean.FALSE;
+                result = Boolean.FALSE;
                 break;
             case 16:
                 try {
@@ -505,24 +505,24 @@ public class Screen13$frame extends ModuleBody {
                 }
                 // Any value other than #f counts as true
                 if (obj3 == Boolean.FALSE) {
-                    z = false;
+                    notAlreadyHandled = false;
                 }
                 // The third argument is not cast, since any value is accepted as a truth value.
                 // That is why the error positions for this selector skip from 2 to 4.
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e5) {
                     throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
                 }
                 // dispatchGenericEvent has no result, so the empty value is returned.
-                this.$main.dispatchGenericEvent(component, str, z, objArr);
-                addToComponents = Values.empty;
+                this.$main.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+                result = Values.empty;
                 break;
             default:
-                addToComponents = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                 break;
         }
-        return addToComponents;
+        return result;
     }
 
     /**

@@ -303,7 +303,7 @@ public class Screen33$frame extends ModuleBody
     {
         // Declared here because only selector 16 sets it, converting a Scheme truth value to a
         // Java boolean.
-        boolean bool;
+        boolean notAlreadyHandled;
         switch (moduleMethod.selector)
         {
             case 10:
@@ -371,13 +371,13 @@ public class Screen33$frame extends ModuleBody
                 }
 
                 // Any value other than #f counts as true
-                bool = true;
+                notAlreadyHandled = true;
 
                 // This is an identity comparison with Boolean.FALSE, so only that exact object
                 // counts as false. A separately allocated false Boolean would be treated as true.
                 if (object3 == Boolean.FALSE)
                 {
-                    bool = false;
+                    notAlreadyHandled = false;
                 }
 
                 Object[] args;
@@ -390,7 +390,7 @@ public class Screen33$frame extends ModuleBody
                     throw new WrongType(e, "dispatchGenericEvent", 4, object4);
                 }
 
-                $main.dispatchGenericEvent(component, eventName, bool, args);
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
         }

@@ -454,9 +454,9 @@ public class Screen35$frame extends ModuleBody
                 return Values.empty;
             case 15:
                 Component component;
-                String string;
-                String string2;
-                Object[] objectArray;
+                String componentName;
+                String eventName;
+                Object[] args;
                 try
                 {
                     component = (Component)obj;
@@ -467,7 +467,7 @@ public class Screen35$frame extends ModuleBody
                 }
                 try
                 {
-                    string = (String)obj2;
+                    componentName = (String)obj2;
                 }
                 catch (ClassCastException e)
                 {
@@ -475,7 +475,7 @@ public class Screen35$frame extends ModuleBody
                 }
                 try
                 {
-                    string2 = (String)obj3;
+                    eventName = (String)obj3;
                 }
                 catch (ClassCastException e)
                 {
@@ -485,7 +485,7 @@ public class Screen35$frame extends ModuleBody
                 {
                     // The event arguments must arrive as a Java Object[]. Any other sequence type
                     // fails here with position 4.
-                    objectArray = (Object[])obj4;
+                    args = (Object[])obj4;
                 }
                 catch (ClassCastException e)
                 {
@@ -493,15 +493,15 @@ public class Screen35$frame extends ModuleBody
                 }
                 // The dispatch result is boxed to Boolean.TRUE or Boolean.FALSE for the Scheme
                 // caller.
-                return this.$main.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                Component component2;
-                String string3;
-                boolean bl;
-                Object[] objectArray2;
+                Component genericComponent;
+                String genericEventName;
+                boolean notAlreadyHandled;
+                Object[] genericArgs;
                 try
                 {
-                    component2 = (Component)obj;
+                    genericComponent = (Component)obj;
                 }
                 catch (ClassCastException e)
                 {
@@ -509,7 +509,7 @@ public class Screen35$frame extends ModuleBody
                 }
                 try
                 {
-                    string3 = (String)obj2;
+                    genericEventName = (String)obj2;
                 }
                 catch (ClassCastException e)
                 {
@@ -517,17 +517,17 @@ public class Screen35$frame extends ModuleBody
                 }
                 // Scheme truth applies here: only the exact Boolean.FALSE instance gives false.
                 // Null, a fresh Boolean(false) or any other object all give true.
-                bl = obj3 != Boolean.FALSE;
+                notAlreadyHandled = obj3 != Boolean.FALSE;
                 try
                 {
-                    objectArray2 = (Object[])obj4;
+                    genericArgs = (Object[])obj4;
                 }
                 catch (ClassCastException e)
                 {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // The generic dispatch returns nothing, so the caller always gets Values.empty.
-                this.$main.dispatchGenericEvent(component2, string3, bl, objectArray2);
+                this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                 return Values.empty;
         }
         // Anything unmatched is delegated to ModuleBody, which raises its own error for an unknown

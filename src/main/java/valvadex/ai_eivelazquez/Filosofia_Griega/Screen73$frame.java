@@ -382,9 +382,9 @@ public class Screen73$frame extends ModuleBody {
      */
     @Override
     public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        // b starts true because dispatchGenericEvent's third argument is false only when arg3 is
-        // exactly Boolean.FALSE.
-        boolean b = true;
+        // notAlreadyHandled starts true because dispatchGenericEvent's third argument is false only
+        // when arg3 is exactly Boolean.FALSE.
+        boolean notAlreadyHandled = true;
         switch (proc.selector) {
             case 10:
                 $main.addToComponents(arg1, arg2, arg3, arg4);
@@ -396,15 +396,15 @@ public class Screen73$frame extends ModuleBody {
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 3, arg3);
                 }
@@ -416,36 +416,36 @@ public class Screen73$frame extends ModuleBody {
                 }
                 // The boolean result is returned as a Boolean constant so the caller receives a
                 // Scheme truth value.
-                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) arg1;
+                    component = (Component) arg1;
                 } catch (ClassCastException e8) {
                     throw new WrongType(e8, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) arg2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e7) {
                     throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
                 }
                 // Only the identical Boolean.FALSE object turns the flag off. Any other value,
-                // including null or a different false Boolean instance, leaves b at its default
-                // true.
+                // including null or a different false Boolean instance, leaves the flag at its
+                // default true.
                 if (arg3 == Boolean.FALSE) {
-                    b = false;
+                    notAlreadyHandled = false;
                 }
-                Object[] args2;
+                Object[] args;
                 try {
-                    args2 = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e5) {
                     throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
                 }
                 // Generic dispatch returns nothing, so the empty Values result is returned,
                 // matching the other void cases.
-                this.$main.dispatchGenericEvent(component2, str3, b, args2);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:

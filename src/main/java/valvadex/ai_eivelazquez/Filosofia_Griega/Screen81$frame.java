@@ -284,7 +284,7 @@ public class Screen81$frame extends ModuleBody
   {
     // The flag starts true and is cleared only for the exact Boolean.FALSE instance. Any other
     // value, including null, counts as true.
-    boolean flag = true;
+    boolean notAlreadyHandled = true;
     switch (moduleMethod.selector)
     {
     case 16: 
@@ -308,7 +308,7 @@ public class Screen81$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 2, value2);
       }
       if (value3 == Boolean.FALSE) {
-        flag = false;
+        notAlreadyHandled = false;
       }
       Object[] args;
       try
@@ -320,7 +320,7 @@ public class Screen81$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, value4);
       }
-      this.$main.dispatchGenericEvent(component, eventName, flag, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 10: 
