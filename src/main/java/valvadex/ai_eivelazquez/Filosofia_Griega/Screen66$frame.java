@@ -31,19 +31,19 @@ public class Screen66$frame extends ModuleBody
 	{
 		switch(modulemethod.selector)
 		{
-		case 18: // '\022'
-		case 19: // '\023'
-		case 20: // '\024'
-		case 21: // '\025'
-		case 22: // '\026'
-		case 23: // '\027'
-		case 24: // '\030'
-		case 25: // '\031'
-		case 26: // '\032'
-		case 27: // '\033'
-		case 28: // '\034'
-		case 29: // '\035'
-		case 30: // '\036'
+		case 18:
+		case 19:
+		case 20:
+		case 21:
+		case 22:
+		case 23:
+		case 24:
+		case 25:
+		case 26:
+		case 27:
+		case 28:
+		case 29:
+		case 30:
 			callcontext.proc = modulemethod;
 			callcontext.pc = 0;
 			return 0;
@@ -61,28 +61,28 @@ public class Screen66$frame extends ModuleBody
 	{
 		switch(modulemethod.selector)
 		{
-		case 17: // '\021'
+		case 17:
 			callcontext.value1 = obj;
 			callcontext.value2 = obj1;
 			callcontext.proc = modulemethod;
 			callcontext.pc = 2;
 			return 0;
 
-		case 9: // '\t'
+		case 9:
 			callcontext.value1 = obj;
 			callcontext.value2 = obj1;
 			callcontext.proc = modulemethod;
 			callcontext.pc = 2;
 			return 0;
 
-		case 11: // '\013'
+		case 11:
 			callcontext.value1 = obj;
 			callcontext.value2 = obj1;
 			callcontext.proc = modulemethod;
 			callcontext.pc = 2;
 			return 0;
 
-		case 4: // '\004'
+		case 4:
 			if(!(obj instanceof Symbol))
 				return -786431;
 			callcontext.value1 = obj;
@@ -93,7 +93,7 @@ public class Screen66$frame extends ModuleBody
 
 		// Selector 5 also appears in match1 and apply1, so one procedure serves both the
 		// one-argument and two-argument lookup forms.
-		case 5: // '\005'
+		case 5:
 			if(!(obj instanceof Symbol))
 				return -786431;
 			callcontext.value1 = obj;
@@ -102,7 +102,7 @@ public class Screen66$frame extends ModuleBody
 			callcontext.pc = 2;
 			return 0;
 
-		case 8: // '\b'
+		case 8:
 			if(!(obj instanceof Symbol))
 				return -786431;
 			callcontext.value1 = obj;
@@ -121,13 +121,13 @@ public class Screen66$frame extends ModuleBody
 	{
 		switch(modulemethod.selector)
 		{
-		case 1: // '\001'
+		case 1:
 			callcontext.value1 = obj;
 			callcontext.proc = modulemethod;
 			callcontext.pc = 1;
 			return 0;
 
-		case 7: // '\007'
+		case 7:
 			if(!(obj instanceof Symbol))
 				return -786431;
 			callcontext.value1 = obj;
@@ -135,7 +135,7 @@ public class Screen66$frame extends ModuleBody
 			callcontext.pc = 1;
 			return 0;
 
-		case 2: // '\002'
+		case 2:
 			// Match requires a Bundle here, as apply1 casts the same argument to Bundle.
 			if(!(obj instanceof Bundle))
 			{
@@ -148,25 +148,25 @@ public class Screen66$frame extends ModuleBody
 				return 0;
 			}
 
-		case 3: // '\003'
+		case 3:
 			callcontext.value1 = obj;
 			callcontext.proc = modulemethod;
 			callcontext.pc = 1;
 			return 0;
 
-		case 12: // '\f'
+		case 12:
 			callcontext.value1 = obj;
 			callcontext.proc = modulemethod;
 			callcontext.pc = 1;
 			return 0;
 
-		case 13: // '\r'
+		case 13:
 			callcontext.value1 = obj;
 			callcontext.proc = modulemethod;
 			callcontext.pc = 1;
 			return 0;
 
-		case 5: // '\005'
+		case 5:
 			if(!(obj instanceof Symbol))
 				return -786431;
 			callcontext.value1 = obj;
@@ -174,7 +174,7 @@ public class Screen66$frame extends ModuleBody
 			callcontext.pc = 1;
 			return 0;
 
-		case 14: // '\016'
+		case 14:
 			// Match requires a Throwable here, but apply1 passes the argument to processException
 			// without a cast.
 			if(!(obj instanceof Throwable))
@@ -199,7 +199,7 @@ public class Screen66$frame extends ModuleBody
 	{
 		switch(modulemethod.selector)
 		{
-		case 16: // '\020'
+		case 16:
 			// Match checks the first, second and fourth arguments for the Component, String and
 			// Object[] that apply4 casts them to; the third is read only as a flag.
 			if(!(obj instanceof Component))
@@ -224,7 +224,7 @@ public class Screen66$frame extends ModuleBody
 
 		// Case 15 checks four arguments one by one, and each failure code names the bad position:
 		// -786431 for the first through -786428 for the fourth.
-		case 15: // '\017'
+		case 15:
 			if(!(obj instanceof Component))
 			{
 				return -786431;
@@ -245,7 +245,7 @@ public class Screen66$frame extends ModuleBody
 				return 0;
 			}
 
-		case 10: // '\n'
+		case 10:
 			callcontext.value1 = obj;
 			callcontext.value2 = obj1;
 			callcontext.value3 = obj2;
@@ -261,12 +261,12 @@ public class Screen66$frame extends ModuleBody
 	{
 		switch(modulemethod.selector)
 		{
-		case 1: // '\001'
+		case 1:
 			return $main.getSimpleName(obj);
 
 		// A failed cast is rethrown as WrongType naming the procedure and argument position 1, so
 		// the error names the Scheme-level procedure rather than a Java cast.
-		case 7: // '\007'
+		case 7:
 		{
 			Symbol symbol;
 			try
@@ -282,7 +282,7 @@ public class Screen66$frame extends ModuleBody
 			return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 		}
 
-		case 2: // '\002'
+		case 2:
 		{
 			Bundle bundle;
 			try
@@ -298,19 +298,19 @@ public class Screen66$frame extends ModuleBody
 			return Values.empty;
 		}
 
-		case 3: // '\003'
+		case 3:
 			$main.androidLogForm(obj);
 			return Values.empty;
 
-		case 12: // '\f'
+		case 12:
 			$main.addToFormDoAfterCreation(obj);
 			return Values.empty;
 
-		case 13: // '\r'
+		case 13:
 			$main.sendError(obj);
 			return Values.empty;
 
-		case 5: // '\005'
+		case 5:
 		{
 			Symbol symbol;
 			try
@@ -324,7 +324,7 @@ public class Screen66$frame extends ModuleBody
 			return $main.lookupInFormEnvironment(symbol);
 		}
 
-		case 14: // '\016'
+		case 14:
 			$main.processException(obj);
 			return Values.empty;
 		}
@@ -335,18 +335,18 @@ public class Screen66$frame extends ModuleBody
 	{
 		switch(modulemethod.selector)
 		{
-		case 17: // '\021'
+		case 17:
 			return $main.lookupHandler(obj, obj1);
 
-		case 9: // '\t'
+		case 9:
 			$main.addToEvents(obj, obj1);
 			return Values.empty;
 
-		case 11: // '\013'
+		case 11:
 			$main.addToGlobalVars(obj, obj1);
 			return Values.empty;
 
-		case 4: // '\004'
+		case 4:
 		{
 			Symbol symbol;
 			try
@@ -361,7 +361,7 @@ public class Screen66$frame extends ModuleBody
 			return Values.empty;
 		}
 
-		case 5: // '\005'
+		case 5:
 		{
 			Symbol symbol;
 			try
@@ -375,7 +375,7 @@ public class Screen66$frame extends ModuleBody
 			return $main.lookupInFormEnvironment(symbol, obj1);
 		}
 
-		case 8: // '\b'
+		case 8:
 		{
 			Symbol symbol;
 			try
@@ -397,7 +397,7 @@ public class Screen66$frame extends ModuleBody
 	{
 		switch(modulemethod.selector)
 		{
-		case 16: // '\020'
+		case 16:
 		{
 			Component component;
 			try
@@ -434,7 +434,7 @@ public class Screen66$frame extends ModuleBody
 			return Values.empty;
 		}
 
-		case 15: // '\017'
+		case 15:
 		{
 			Component component;
 			try
@@ -476,7 +476,7 @@ public class Screen66$frame extends ModuleBody
 			return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		}
 
-		case 10: // '\n'
+		case 10:
 			$main.addToComponents(obj, obj1, obj2, obj3);
 			return Values.empty;
 		}
@@ -491,44 +491,44 @@ public class Screen66$frame extends ModuleBody
 	{
 		switch(modulemethod.selector)
 		{
-		case 18: // '\022'
+		case 18:
 			return Screen66.lambda2();
 
-		case 19: // '\023'
+		case 19:
 			$main.$define();
 			return Values.empty;
 
-		case 20: // '\024'
+		case 20:
 			return Screen66.lambda3();
 
-		case 21: // '\025'
+		case 21:
 			return Screen66.lambda4();
 
-		case 22: // '\026'
+		case 22:
 			return Screen66.lambda5();
 
-		case 23: // '\027'
+		case 23:
 			return Screen66.lambda6();
 
-		case 24: // '\030'
+		case 24:
 			return Screen66.lambda7();
 
-		case 25: // '\031'
+		case 25:
 			return Screen66.lambda8();
 
-		case 26: // '\032'
+		case 26:
 			return Screen66.lambda9();
 
-		case 27: // '\033'
+		case 27:
 			return Screen66.lambda10();
 
-		case 28: // '\034'
+		case 28:
 			return Screen66.lambda11();
 
-		case 29: // '\035'
+		case 29:
 			return Screen66.lambda12();
 
-		case 30: // '\036'
+		case 30:
 			return Screen66.lambda13();
 		}
 		return super.apply0(modulemethod);

@@ -25,11 +25,11 @@ public class Screen77$frame extends ModuleBody
         Object result = null;
         switch(method.selector)
         {
-        case 1: // '\001'
+        case 1:
             result = $main.getSimpleName(arg1);
             break;
 
-        case 2: // '\002'
+        case 2:
         {
             Bundle bundle = null;
             try {
@@ -45,14 +45,14 @@ public class Screen77$frame extends ModuleBody
             break;
         }
 
-        case 3: // '\003'
+        case 3:
             $main.androidLogForm(arg1);
             result = Values.empty;
             break;
 
         // Selector 5 is the one-argument form of lookup-in-form-environment. The two-argument form
         // under the same selector is in apply2.
-        case 5: // '\005'
+        case 5:
         {
             Symbol symbol = null;
             try {
@@ -64,7 +64,7 @@ public class Screen77$frame extends ModuleBody
             break;
         }
 
-        case 7: // '\007'
+        case 7:
         {
             Symbol symbol = null;
             try {
@@ -76,17 +76,17 @@ public class Screen77$frame extends ModuleBody
             break;
         }
 
-        case 12: // '\f'
+        case 12:
             $main.addToFormDoAfterCreation(arg1);
             result = Values.empty;
             break;
 
-        case 13: // '\r'
+        case 13:
             $main.sendError(arg1);
             result = Values.empty;
             break;
 
-        case 14: // '\016'
+        case 14:
             $main.processException(arg1);
             result = Values.empty;
             break;
@@ -108,7 +108,7 @@ public class Screen77$frame extends ModuleBody
         int result = -786431;
         switch(method.selector)
         {
-        case 1: // '\001'
+        case 1:
             context.value1 = arg1;
             context.proc = method;
             // pc holds the number of arguments stored in the context, here 1. The apply path reads
@@ -119,7 +119,7 @@ public class Screen77$frame extends ModuleBody
 
         // This check runs before apply1 casts arg1, so only arguments that pass it reach that
         // cast.
-        case 2: // '\002'
+        case 2:
             if(arg1 instanceof Bundle)
             {
                 context.value1 = arg1;
@@ -129,7 +129,7 @@ public class Screen77$frame extends ModuleBody
             }
             break;
 
-        case 3: // '\003'
+        case 3:
             context.value1 = arg1;
             context.proc = method;
             context.pc = 1;
@@ -138,7 +138,7 @@ public class Screen77$frame extends ModuleBody
 
         // Only a Symbol is accepted here. Any other value is rejected as a bad type for argument 1
         // before apply1 would cast it.
-        case 5: // '\005'
+        case 5:
             if(arg1 instanceof Symbol)
             {
                 context.value1 = arg1;
@@ -148,7 +148,7 @@ public class Screen77$frame extends ModuleBody
             }
             break;
 
-        case 7: // '\007'
+        case 7:
             if(arg1 instanceof Symbol)
             {
                 context.value1 = arg1;
@@ -158,21 +158,21 @@ public class Screen77$frame extends ModuleBody
             }
             break;
 
-        case 12: // '\f'
+        case 12:
             context.value1 = arg1;
             context.proc = method;
             context.pc = 1;
             result = 0;
             break;
 
-        case 13: // '\r'
+        case 13:
             context.value1 = arg1;
             context.proc = method;
             context.pc = 1;
             result = 0;
             break;
 
-        case 14: // '\016'
+        case 14:
             if(arg1 instanceof Throwable)
             {
                 context.value1 = arg1;
@@ -199,7 +199,7 @@ public class Screen77$frame extends ModuleBody
         Object result = null;
         switch(method.selector)
         {
-        case 4: // '\004'
+        case 4:
         {
             Symbol symbol = null;
             try {
@@ -212,7 +212,7 @@ public class Screen77$frame extends ModuleBody
             break;
         }
 
-        case 5: // '\005'
+        case 5:
         {
             Symbol symbol = null;
             try {
@@ -224,7 +224,7 @@ public class Screen77$frame extends ModuleBody
             break;
         }
 
-        case 8: // '\b'
+        case 8:
         {
             Symbol symbol = null;
             try {
@@ -237,18 +237,18 @@ public class Screen77$frame extends ModuleBody
             break;
         }
 
-        case 9: // '\t'
+        case 9:
             $main.addToEvents(arg1, arg2);
             result = Values.empty;
             break;
 
-        case 11: // '\013'
+        case 11:
             $main.addToGlobalVars(arg1, arg2);
             result = Values.empty;
             break;
 
         // The lookup result goes back to the caller as is, including null.
-        case 17: // '\021'
+        case 17:
             result = $main.lookupHandler(arg1, arg2);
             break;
 
@@ -268,7 +268,7 @@ public class Screen77$frame extends ModuleBody
         {
         // A non-Symbol key is rejected at match time, the same check apply2 repeats when it casts
         // arg1.
-        case 4: // '\004'
+        case 4:
             if(!(arg1 instanceof Symbol))
             {
                 result = -786431;
@@ -282,7 +282,7 @@ public class Screen77$frame extends ModuleBody
             }
             break;
 
-        case 5: // '\005'
+        case 5:
             if(!(arg1 instanceof Symbol))
             {
                 result = -786431;
@@ -295,7 +295,7 @@ public class Screen77$frame extends ModuleBody
             }
             break;
 
-        case 8: // '\b'
+        case 8:
             if(!(arg1 instanceof Symbol))
             {
                 result = -786431;
@@ -309,21 +309,21 @@ public class Screen77$frame extends ModuleBody
             break;
 
         // Both values are accepted without checks, and apply2 passes them to addToEvents uncast.
-        case 9: // '\t'
+        case 9:
             context.value1 = arg1;
             context.value2 = arg2;
             context.proc = method;
             context.pc = 2;
             break;
 
-        case 11: // '\013'
+        case 11:
             context.value1 = arg1;
             context.value2 = arg2;
             context.proc = method;
             context.pc = 2;
             break;
 
-        case 17: // '\021'
+        case 17:
             context.value1 = arg1;
             context.value2 = arg2;
             context.proc = method;
@@ -348,12 +348,12 @@ public class Screen77$frame extends ModuleBody
         boolean notAlreadyHandled = true;
         switch(method.selector)
         {
-        case 10: // '\n'
+        case 10:
             $main.addToComponents(arg1, arg2, arg3, arg4);
             result = Values.empty;
             break;
 
-        case 15: // '\017'
+        case 15:
         {
             Component component = null;
             try {
@@ -385,7 +385,7 @@ public class Screen77$frame extends ModuleBody
             break;
         }
 
-        case 16: // '\020'
+        case 16:
         {
             Component component = null;
             try {
@@ -430,7 +430,7 @@ public class Screen77$frame extends ModuleBody
         int result = -786431;
         switch(method.selector)
         {
-        case 10: // '\n'
+        case 10:
             context.value1 = arg1;
             context.value2 = arg2;
             context.value3 = arg3;
@@ -443,7 +443,7 @@ public class Screen77$frame extends ModuleBody
 
         // Each later argument is tested only after the previous one passes, so the returned code
         // names the first argument that fails.
-        case 15: // '\017'
+        case 15:
             if(arg1 instanceof Component)
             {
                 context.value1 = arg1;
@@ -474,7 +474,7 @@ public class Screen77$frame extends ModuleBody
             break;
 
         // arg3 is stored without a test. apply4 reads it only as a flag.
-        case 16: // '\020'
+        case 16:
             if(arg1 instanceof Component)
             {
                 context.value1 = arg1;
@@ -515,57 +515,57 @@ public class Screen77$frame extends ModuleBody
         Object result = null;
         switch(method.selector)
         {
-        case 18: // '\022'
+        case 18:
             result = Screen77.lambda2();
             break;
 
-        case 19: // '\023'
+        case 19:
             // $define returns nothing, so the call yields Values.empty.
             $main.$define();
             result = Values.empty;
             break;
 
-        case 20: // '\024'
+        case 20:
             result = Screen77.lambda3();
             break;
 
-        case 21: // '\025'
+        case 21:
             result = Screen77.lambda4();
             break;
 
-        case 22: // '\026'
+        case 22:
             result = Screen77.lambda5();
             break;
 
-        case 23: // '\027'
+        case 23:
             result = Screen77.lambda6();
             break;
 
-        case 24: // '\030'
+        case 24:
             result = Screen77.lambda7();
             break;
 
-        case 25: // '\031'
+        case 25:
             result = Screen77.lambda8();
             break;
 
-        case 26: // '\032'
+        case 26:
             result = Screen77.lambda9();
             break;
 
-        case 27: // '\033'
+        case 27:
             result = Screen77.lambda10();
             break;
 
-        case 28: // '\034'
+        case 28:
             result = Screen77.lambda11();
             break;
 
-        case 29: // '\035'
+        case 29:
             result = Screen77.lambda12();
             break;
 
-        case 30: // '\036'
+        case 30:
             result = Screen77.lambda13();
             break;
 
@@ -587,67 +587,67 @@ public class Screen77$frame extends ModuleBody
         int result = 0;
         switch(method.selector)
         {
-        case 18: // '\022'
+        case 18:
             context.proc = method;
             context.pc = 0;
             break;
 
-        case 19: // '\023'
+        case 19:
             context.proc = method;
             context.pc = 0;
             break;
 
-        case 20: // '\024'
+        case 20:
             context.proc = method;
             context.pc = 0;
             break;
 
-        case 21: // '\025'
+        case 21:
             context.proc = method;
             context.pc = 0;
             break;
 
-        case 22: // '\026'
+        case 22:
             context.proc = method;
             context.pc = 0;
             break;
 
-        case 23: // '\027'
+        case 23:
             context.proc = method;
             context.pc = 0;
             break;
 
-        case 24: // '\030'
+        case 24:
             context.proc = method;
             context.pc = 0;
             break;
 
-        case 25: // '\031'
+        case 25:
             context.proc = method;
             context.pc = 0;
             break;
 
-        case 26: // '\032'
+        case 26:
             context.proc = method;
             context.pc = 0;
             break;
 
-        case 27: // '\033'
+        case 27:
             context.proc = method;
             context.pc = 0;
             break;
 
-        case 28: // '\034'
+        case 28:
             context.proc = method;
             context.pc = 0;
             break;
 
-        case 29: // '\035'
+        case 29:
             context.proc = method;
             context.pc = 0;
             break;
 
-        case 30: // '\036'
+        case 30:
             context.proc = method;
             context.pc = 0;
             break;

@@ -24,7 +24,7 @@ public class Screen78$frame extends ModuleBody
     {
         switch(method.selector)
         {
-        case 2: // '\002'
+        case 2:
             Bundle bundle;
             try
             {
@@ -42,26 +42,26 @@ public class Screen78$frame extends ModuleBody
             // than null.
             return Values.empty;
 
-        case 3: // '\003'
+        case 3:
             $main.androidLogForm(arg);
             return Values.empty;
 
-        case 1: // '\001'
+        case 1:
             return $main.getSimpleName(arg);
 
-        case 12: // '\f'
+        case 12:
             $main.addToFormDoAfterCreation(arg);
             return Values.empty;
 
-        case 13: // '\r'
+        case 13:
             $main.sendError(arg);
             return Values.empty;
 
-        case 14: // '\016'
+        case 14:
             $main.processException(arg);
             return Values.empty;
 
-        case 5: // '\005'
+        case 5:
             Symbol lookupSymbol;
             try
             {
@@ -73,7 +73,7 @@ public class Screen78$frame extends ModuleBody
             }
             return $main.lookupInFormEnvironment(lookupSymbol);
 
-        case 7: // '\007'
+        case 7:
             Symbol boundSymbol;
             try
             {
@@ -101,7 +101,7 @@ public class Screen78$frame extends ModuleBody
     {
         switch(proc.selector)
         {
-        case 2: // '\002'
+        case 2:
             if(!(value1 instanceof Bundle))
                 return -786431;
             context.value1 = value1;
@@ -111,31 +111,31 @@ public class Screen78$frame extends ModuleBody
             // no check is done here.
             return 0;
 
-        case 3: // '\003'
+        case 3:
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
             return 0;
 
-        case 1: // '\001'
+        case 1:
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
             return 0;
 
-        case 12: // '\f'
+        case 12:
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
             return 0;
 
-        case 13: // '\r'
+        case 13:
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
             return 0;
 
-        case 14: // '\016'
+        case 14:
             if(!(value1 instanceof Throwable))
                 return -786431;
             context.value1 = value1;
@@ -143,7 +143,7 @@ public class Screen78$frame extends ModuleBody
             context.pc = 1;
             return 0;
 
-        case 5: // '\005'
+        case 5:
             if(!(value1 instanceof Symbol))
                 return -786431;
             context.value1 = value1;
@@ -151,7 +151,7 @@ public class Screen78$frame extends ModuleBody
             context.pc = 1;
             return 0;
 
-        case 7: // '\007'
+        case 7:
             if(!(value1 instanceof Symbol))
                 return -786431;
             context.value1 = value1;
@@ -171,18 +171,18 @@ public class Screen78$frame extends ModuleBody
     {
         switch(method.selector)
         {
-        case 9: // '\t'
+        case 9:
             $main.addToEvents(arg1, arg2);
             return Values.empty;
 
-        case 11: // '\013'
+        case 11:
             $main.addToGlobalVars(arg1, arg2);
             return Values.empty;
 
-        case 17: // '\021'
+        case 17:
             return $main.lookupHandler(arg1, arg2);
 
-        case 8: // '\b'
+        case 8:
             Symbol globalSymbol;
             try
             {
@@ -197,7 +197,7 @@ public class Screen78$frame extends ModuleBody
             $main.addToGlobalVarEnvironment(globalSymbol, arg2);
             return Values.empty;
 
-        case 4: // '\004'
+        case 4:
             Symbol formSymbol;
             try
             {
@@ -210,7 +210,7 @@ public class Screen78$frame extends ModuleBody
             $main.addToFormEnvironment(formSymbol, arg2);
             return Values.empty;
 
-        case 5: // '\005'
+        case 5:
             Symbol lookupSymbol;
             try
             {
@@ -235,28 +235,28 @@ public class Screen78$frame extends ModuleBody
     {
         switch(proc.selector)
         {
-        case 9: // '\t'
+        case 9:
             context.value1 = value1;
             context.value2 = value2;
             context.proc = proc;
             context.pc = 2;
             return 0;
 
-        case 11: // '\013'
+        case 11:
             context.value1 = value1;
             context.value2 = value2;
             context.proc = proc;
             context.pc = 2;
             return 0;
 
-        case 17: // '\021'
+        case 17:
             context.value1 = value1;
             context.value2 = value2;
             context.proc = proc;
             context.pc = 2;
             return 0;
 
-        case 8: // '\b'
+        case 8:
             if(!(value1 instanceof Symbol))
                 return -786431;
             context.value1 = value1;
@@ -265,7 +265,7 @@ public class Screen78$frame extends ModuleBody
             context.pc = 2;
             return 0;
 
-        case 4: // '\004'
+        case 4:
             if(!(value1 instanceof Symbol))
                 return -786431;
             context.value1 = value1;
@@ -274,7 +274,7 @@ public class Screen78$frame extends ModuleBody
             context.pc = 2;
             return 0;
 
-        case 5: // '\005'
+        case 5:
             if(!(value1 instanceof Symbol))
                 return -786431;
             context.value1 = value1;
@@ -297,11 +297,11 @@ public class Screen78$frame extends ModuleBody
         boolean notAlreadyHandled = true;
         switch(method.selector)
         {
-        case 10: // '\n'
+        case 10:
             $main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
 
-        case 15: // '\017'
+        case 15:
             Component component;
             try
             {
@@ -344,7 +344,7 @@ public class Screen78$frame extends ModuleBody
             // shared Boolean instances.
             return $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
 
-        case 16: // '\020'
+        case 16:
             Component genericComponent;
             try
             {
@@ -390,7 +390,7 @@ public class Screen78$frame extends ModuleBody
     {
         switch(proc.selector)
         {
-        case 10: // '\n'
+        case 10:
             context.value1 = value1;
             context.value2 = value2;
             context.value3 = value3;
@@ -400,7 +400,7 @@ public class Screen78$frame extends ModuleBody
             context.pc = 4;
             return 0;
 
-        case 15: // '\017'
+        case 15:
             if(!(value1 instanceof Component))
                 return -786431;
             context.value1 = value1;
@@ -421,7 +421,7 @@ public class Screen78$frame extends ModuleBody
                 return 0;
             }
 
-        case 16: // '\020'
+        case 16:
             if(!(value1 instanceof Component))
                 return -786431;
             context.value1 = value1;
@@ -452,32 +452,32 @@ public class Screen78$frame extends ModuleBody
     {
         switch(method.selector)
         {
-        case 19: // '\023'
+        case 19:
             $main.$define();
             return Values.empty;
 
-        case 18: // '\022'
+        case 18:
             return Screen78.lambda2();
 
-        case 20: // '\024'
+        case 20:
             return Screen78.lambda3();
 
-        case 21: // '\025'
+        case 21:
             return Screen78.lambda4();
 
-        case 22: // '\026'
+        case 22:
             return Screen78.lambda5();
 
-        case 23: // '\027'
+        case 23:
             return Screen78.lambda6();
 
-        case 24: // '\030'
+        case 24:
             return Screen78.lambda7();
 
-        case 25: // '\031'
+        case 25:
             return Screen78.lambda8();
 
-        case 26: // '\032'
+        case 26:
             return Screen78.lambda9();
         }
         return super.apply0(method);
@@ -491,47 +491,47 @@ public class Screen78$frame extends ModuleBody
     {
         switch(proc.selector)
         {
-        case 19: // '\023'
+        case 19:
             context.proc = proc;
             context.pc = 0;
             return 0;
 
-        case 18: // '\022'
+        case 18:
             context.proc = proc;
             context.pc = 0;
             return 0;
 
-        case 20: // '\024'
+        case 20:
             context.proc = proc;
             context.pc = 0;
             return 0;
 
-        case 21: // '\025'
+        case 21:
             context.proc = proc;
             context.pc = 0;
             return 0;
 
-        case 22: // '\026'
+        case 22:
             context.proc = proc;
             context.pc = 0;
             return 0;
 
-        case 23: // '\027'
+        case 23:
             context.proc = proc;
             context.pc = 0;
             return 0;
 
-        case 24: // '\030'
+        case 24:
             context.proc = proc;
             context.pc = 0;
             return 0;
 
-        case 25: // '\031'
+        case 25:
             context.proc = proc;
             context.pc = 0;
             return 0;
 
-        case 26: // '\032'
+        case 26:
             context.proc = proc;
             context.pc = 0;
             return 0;

@@ -24,7 +24,7 @@ public class Screen8$frame extends ModuleBody
     {
         switch(method.selector)
         {
-        case 2: // '\002'
+        case 2:
             Bundle bundle;
             try
             {
@@ -41,26 +41,26 @@ public class Screen8$frame extends ModuleBody
             // than null.
             return Values.empty;
 
-        case 3: // '\003'
+        case 3:
             $main.androidLogForm(arg);
             return Values.empty;
 
-        case 1: // '\001'
+        case 1:
             return $main.getSimpleName(arg);
 
-        case 12: // '\f'
+        case 12:
             $main.addToFormDoAfterCreation(arg);
             return Values.empty;
 
-        case 13: // '\r'
+        case 13:
             $main.sendError(arg);
             return Values.empty;
 
-        case 14: // '\016'
+        case 14:
             $main.processException(arg);
             return Values.empty;
 
-        case 5: // '\005'
+        case 5:
             Symbol lookupSymbol;
             try
             {
@@ -72,7 +72,7 @@ public class Screen8$frame extends ModuleBody
             }
             return $main.lookupInFormEnvironment(lookupSymbol);
 
-        case 7: // '\007'
+        case 7:
             Symbol boundSymbol;
             try
             {
@@ -98,7 +98,7 @@ public class Screen8$frame extends ModuleBody
     {
         switch(proc.selector)
         {
-        case 2: // '\002'
+        case 2:
             if(!(value1 instanceof Bundle))
                 return -786431;
             context.value1 = value1;
@@ -106,7 +106,7 @@ public class Screen8$frame extends ModuleBody
             context.pc = 1;
             return 0;
 
-        case 3: // '\003'
+        case 3:
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -114,25 +114,25 @@ public class Screen8$frame extends ModuleBody
             // Object.
             return 0;
 
-        case 1: // '\001'
+        case 1:
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
             return 0;
 
-        case 12: // '\f'
+        case 12:
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
             return 0;
 
-        case 13: // '\r'
+        case 13:
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
             return 0;
 
-        case 14: // '\016'
+        case 14:
             if(!(value1 instanceof Throwable))
                 return -786431;
             context.value1 = value1;
@@ -140,7 +140,7 @@ public class Screen8$frame extends ModuleBody
             context.pc = 1;
             return 0;
 
-        case 5: // '\005'
+        case 5:
             if(!(value1 instanceof Symbol))
                 return -786431;
             context.value1 = value1;
@@ -148,7 +148,7 @@ public class Screen8$frame extends ModuleBody
             context.pc = 1;
             return 0;
 
-        case 7: // '\007'
+        case 7:
             if(!(value1 instanceof Symbol))
                 return -786431;
             context.value1 = value1;
@@ -168,18 +168,18 @@ public class Screen8$frame extends ModuleBody
     {
         switch(method.selector)
         {
-        case 9: // '\t'
+        case 9:
             $main.addToEvents(arg1, arg2);
             return Values.empty;
 
-        case 11: // '\013'
+        case 11:
             $main.addToGlobalVars(arg1, arg2);
             return Values.empty;
 
-        case 17: // '\021'
+        case 17:
             return $main.lookupHandler(arg1, arg2);
 
-        case 8: // '\b'
+        case 8:
             Symbol globalSymbol;
             try
             {
@@ -194,7 +194,7 @@ public class Screen8$frame extends ModuleBody
             $main.addToGlobalVarEnvironment(globalSymbol, arg2);
             return Values.empty;
 
-        case 4: // '\004'
+        case 4:
             Symbol formSymbol;
             try
             {
@@ -207,7 +207,7 @@ public class Screen8$frame extends ModuleBody
             $main.addToFormEnvironment(formSymbol, arg2);
             return Values.empty;
 
-        case 5: // '\005'
+        case 5:
             Symbol lookupSymbol;
             try
             {
@@ -232,28 +232,28 @@ public class Screen8$frame extends ModuleBody
     {
         switch(proc.selector)
         {
-        case 9: // '\t'
+        case 9:
             context.value1 = value1;
             context.value2 = value2;
             context.proc = proc;
             context.pc = 2;
             return 0;
 
-        case 11: // '\013'
+        case 11:
             context.value1 = value1;
             context.value2 = value2;
             context.proc = proc;
             context.pc = 2;
             return 0;
 
-        case 17: // '\021'
+        case 17:
             context.value1 = value1;
             context.value2 = value2;
             context.proc = proc;
             context.pc = 2;
             return 0;
 
-        case 8: // '\b'
+        case 8:
             if(!(value1 instanceof Symbol))
                 return -786431;
             context.value1 = value1;
@@ -262,7 +262,7 @@ public class Screen8$frame extends ModuleBody
             context.pc = 2;
             return 0;
 
-        case 4: // '\004'
+        case 4:
             if(!(value1 instanceof Symbol))
                 return -786431;
             context.value1 = value1;
@@ -271,7 +271,7 @@ public class Screen8$frame extends ModuleBody
             context.pc = 2;
             return 0;
 
-        case 5: // '\005'
+        case 5:
             if(!(value1 instanceof Symbol))
                 return -786431;
             context.value1 = value1;
@@ -293,12 +293,12 @@ public class Screen8$frame extends ModuleBody
         boolean notAlreadyHandled = true;
         switch(method.selector)
         {
-        case 10: // '\n'
+        case 10:
             // All four arguments go unchecked to addToComponents.
             $main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
 
-        case 15: // '\017'
+        case 15:
             Component component;
             try
             {
@@ -341,7 +341,7 @@ public class Screen8$frame extends ModuleBody
             // instance.
             return $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
 
-        case 16: // '\020'
+        case 16:
             Component genericComponent;
             try
             {
@@ -386,7 +386,7 @@ public class Screen8$frame extends ModuleBody
     {
         switch(proc.selector)
         {
-        case 10: // '\n'
+        case 10:
             context.value1 = value1;
             context.value2 = value2;
             context.value3 = value3;
@@ -396,7 +396,7 @@ public class Screen8$frame extends ModuleBody
             context.pc = 4;
             return 0;
 
-        case 15: // '\017'
+        case 15:
             if(!(value1 instanceof Component))
                 return -786431;
             context.value1 = value1;
@@ -417,7 +417,7 @@ public class Screen8$frame extends ModuleBody
                 return 0;
             }
 
-        case 16: // '\020'
+        case 16:
             if(!(value1 instanceof Component))
                 return -786431;
             context.value1 = value1;
@@ -450,50 +450,50 @@ public class Screen8$frame extends ModuleBody
     {
         switch(method.selector)
         {
-        case 19: // '\023'
+        case 19:
             $main.$define();
             return Values.empty;
 
-        case 18: // '\022'
+        case 18:
             return Screen8.lambda2();
 
-        case 20: // '\024'
+        case 20:
             return Screen8.lambda3();
 
-        case 21: // '\025'
+        case 21:
             return Screen8.lambda4();
 
-        case 22: // '\026'
+        case 22:
             return Screen8.lambda5();
 
-        case 23: // '\027'
+        case 23:
             return Screen8.lambda6();
 
-        case 24: // '\030'
+        case 24:
             return Screen8.lambda7();
 
-        case 25: // '\031'
+        case 25:
             return Screen8.lambda8();
 
-        case 26: // '\032'
+        case 26:
             return Screen8.lambda9();
 
-        case 27: // '\033'
+        case 27:
             return Screen8.lambda10();
 
-        case 28: // '\034'
+        case 28:
             return Screen8.lambda11();
 
-        case 29: // '\035'
+        case 29:
             return Screen8.lambda12();
 
-        case 30: // '\036'
+        case 30:
             return Screen8.lambda13();
 
-        case 31: // '\037'
+        case 31:
             return Screen8.lambda14();
 
-        case 32: // ' '
+        case 32:
             return Screen8.lambda15();
         }
         return super.apply0(method);
@@ -507,77 +507,77 @@ public class Screen8$frame extends ModuleBody
     {
         switch(proc.selector)
         {
-        case 19: // '\023'
+        case 19:
             context.proc = proc;
             context.pc = 0;
             return 0;
 
-        case 18: // '\022'
+        case 18:
             context.proc = proc;
             context.pc = 0;
             return 0;
 
-        case 20: // '\024'
+        case 20:
             context.proc = proc;
             context.pc = 0;
             return 0;
 
-        case 21: // '\025'
+        case 21:
             context.proc = proc;
             context.pc = 0;
             return 0;
 
-        case 22: // '\026'
+        case 22:
             context.proc = proc;
             context.pc = 0;
             return 0;
 
-        case 23: // '\027'
+        case 23:
             context.proc = proc;
             context.pc = 0;
             return 0;
 
-        case 24: // '\030'
+        case 24:
             context.proc = proc;
             context.pc = 0;
             return 0;
 
-        case 25: // '\031'
+        case 25:
             context.proc = proc;
             context.pc = 0;
             return 0;
 
-        case 26: // '\032'
+        case 26:
             context.proc = proc;
             context.pc = 0;
             return 0;
 
-        case 27: // '\033'
+        case 27:
             context.proc = proc;
             context.pc = 0;
             return 0;
 
-        case 28: // '\034'
+        case 28:
             context.proc = proc;
             context.pc = 0;
             return 0;
 
-        case 29: // '\035'
+        case 29:
             context.proc = proc;
             context.pc = 0;
             return 0;
 
-        case 30: // '\036'
+        case 30:
             context.proc = proc;
             context.pc = 0;
             return 0;
 
-        case 31: // '\037'
+        case 31:
             context.proc = proc;
             context.pc = 0;
             return 0;
 
-        case 32: // ' '
+        case 32:
             context.proc = proc;
             context.pc = 0;
             return 0;
