@@ -129,7 +129,7 @@ public class Screen32$frame extends ModuleBody
     case 14:
       // This selector accepts only a Throwable argument. Any other value leaves the no-match code
       // in place.
-      if ((value1 instanceof Throwable))
+      if (value1 instanceof Throwable)
       {
         context.value1 = value1;
         context.proc = method;
@@ -144,7 +144,7 @@ public class Screen32$frame extends ModuleBody
       result = 0;
       break;
     case 2:
-      if ((value1 instanceof Bundle))
+      if (value1 instanceof Bundle)
       {
         context.value1 = value1;
         context.proc = method;
@@ -161,7 +161,7 @@ public class Screen32$frame extends ModuleBody
     case 7:
       // The Symbol test mirrors the cast in apply1, so a match never reaches that cast's WrongType
       // path.
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = method;
@@ -170,7 +170,7 @@ public class Screen32$frame extends ModuleBody
       }
       break;
     case 5:
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = method;
@@ -262,7 +262,7 @@ public class Screen32$frame extends ModuleBody
       result = super.match2(method, value1, value2, context);
       break;
     case 8:
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -294,7 +294,7 @@ public class Screen32$frame extends ModuleBody
       context.pc = 2;
       break;
     case 4:
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -307,7 +307,7 @@ public class Screen32$frame extends ModuleBody
       }
       break;
     case 5:
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -449,16 +449,16 @@ public class Screen32$frame extends ModuleBody
       break;
     case 15:
       // If the first argument fails, the code stays at -786431, the argument-1 failure.
-      if ((value1 instanceof Component))
+      if (value1 instanceof Component)
       {
         context.value1 = value1;
-        if ((value2 instanceof String))
+        if (value2 instanceof String)
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
+          if (value3 instanceof String)
           {
             context.value3 = value3;
-            if ((value4 instanceof Object[]))
+            if (value4 instanceof Object[])
             {
               context.value4 = value4;
               context.proc = method;
@@ -482,13 +482,13 @@ public class Screen32$frame extends ModuleBody
       }
       break;
     case 16:
-      if ((value1 instanceof Component))
+      if (value1 instanceof Component)
       {
         context.value1 = value1;
-        if ((value2 instanceof String))
+        if (value2 instanceof String)
         {
           context.value2 = value2;
-          if ((value4 instanceof Object[]))
+          if (value4 instanceof Object[])
           {
             context.value3 = value3;
             // The third argument is stored without any type test, so this selector only ever

@@ -262,7 +262,7 @@ public class Screen33$frame extends ModuleBody
                 ctx.pc = 2;
                 return 0;
             case 8:
-                if ((arg1 instanceof Symbol) == false)
+                if (!(arg1 instanceof Symbol))
                 {
                     return -786431;
                 }

@@ -360,7 +360,7 @@ public class Screen48$frame extends ModuleBody
     switch (proc.selector)
     {
     case 14: 
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = proc;
@@ -381,7 +381,7 @@ public class Screen48$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 7: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = proc;
@@ -390,7 +390,7 @@ public class Screen48$frame extends ModuleBody
       }
       return -786431;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = proc;
@@ -404,7 +404,7 @@ public class Screen48$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((arg instanceof Bundle))
+      if (arg instanceof Bundle)
       {
         context.value1 = arg;
         context.proc = proc;
@@ -447,7 +447,7 @@ public class Screen48$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 8: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -457,7 +457,7 @@ public class Screen48$frame extends ModuleBody
       }
       return -786431;
     case 5: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -467,7 +467,7 @@ public class Screen48$frame extends ModuleBody
       }
       return -786431;
     case 4: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -490,13 +490,13 @@ public class Screen48$frame extends ModuleBody
     switch (proc.selector)
     {
     case 16: 
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
-          if ((arg4 instanceof Object[]))
+          if (arg4 instanceof Object[])
           {
             context.value3 = arg3;
             // The third argument is stored without a type test, as apply4 reads it only as a
@@ -512,16 +512,16 @@ public class Screen48$frame extends ModuleBody
       }
       return -786431;
     case 15: 
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             context.value3 = arg3;
-            if ((arg4 instanceof Object[]))
+            if (arg4 instanceof Object[])
             {
               context.value4 = arg4;
               context.proc = proc;

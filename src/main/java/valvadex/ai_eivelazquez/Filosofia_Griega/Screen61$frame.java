@@ -98,7 +98,7 @@ public class Screen61$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 2: 
-      if ((arg instanceof Bundle))
+      if (arg instanceof Bundle)
       {
         context.value1 = arg;
         context.proc = method;
@@ -114,7 +114,7 @@ public class Screen61$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -123,7 +123,7 @@ public class Screen61$frame extends ModuleBody {
       }
       return -786431;
     case 7: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -142,7 +142,7 @@ public class Screen61$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 14:
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;

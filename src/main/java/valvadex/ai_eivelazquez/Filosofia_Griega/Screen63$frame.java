@@ -163,17 +163,13 @@ public class Screen63$frame extends ModuleBody
   }
 
   /**
-   * Four-argument entry point. Selectors 11 to 14 are other arities and go to ModuleBody.
+   * Four-argument entry point. Selectors of other arities go to ModuleBody.
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
     switch (method.selector)
     {
-    case 11:
-    case 12:
-    case 13:
-    case 14:
     default:
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 10:

@@ -96,7 +96,7 @@ public class Screen65$frame extends ModuleBody
 	ctx.pc = 1;
 	return 0;
       case 5:
-	if (arg1 instanceof gnu.mapping.Symbol)
+	if (arg1 instanceof Symbol)
 	  {
 	    ctx.value1 = arg1;
 	    ctx.proc = proc;
@@ -105,7 +105,7 @@ public class Screen65$frame extends ModuleBody
 	  }
 	return -786431;
       case 7:
-	if (arg1 instanceof gnu.mapping.Symbol)
+	if (arg1 instanceof Symbol)
 	  {
 	    ctx.value1 = arg1;
 	    ctx.proc = proc;
@@ -292,11 +292,11 @@ public class Screen65$frame extends ModuleBody
 	// already stored in ctx stay there when a later check fails.
 	if (! (arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-	if (! (arg2 instanceof java.lang.String)) return -786430;
+	if (! (arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-	if (! (arg3 instanceof java.lang.String)) return -786429;
+	if (! (arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-	if (! (arg4 instanceof java.lang.Object[])) return -786428;
+	if (! (arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
 	ctx.proc = proc;
 	ctx.pc = 4;
@@ -304,9 +304,9 @@ public class Screen65$frame extends ModuleBody
       case 16:
 	if (! (arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-	if (! (arg2 instanceof java.lang.String)) return -786430;
+	if (! (arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-	if (! (arg4 instanceof java.lang.Object[])) return -786428;
+	if (! (arg4 instanceof Object[])) return -786428;
         // The third argument is stored without a check, so only the first, second and fourth
         // arguments can be rejected here.
         ctx.value3 = arg3;  ctx.value4 = arg4;

@@ -105,7 +105,7 @@ public class Screen81$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if ((value instanceof Throwable))
+      if (value instanceof Throwable)
       {
         context.value1 = value;
         context.proc = method;
@@ -115,7 +115,7 @@ public class Screen81$frame extends ModuleBody
       // A negative result means no match, and the call never reaches apply1.
       return -786431;
     case 5: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -124,7 +124,7 @@ public class Screen81$frame extends ModuleBody
       }
       return -786431;
     case 7: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -148,7 +148,7 @@ public class Screen81$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((value instanceof Bundle))
+      if (value instanceof Bundle)
       {
         context.value1 = value;
         context.proc = method;

@@ -103,7 +103,7 @@ public class Screen82$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if ((value instanceof Throwable))
+      if (value instanceof Throwable)
       {
         context.value1 = value;
         context.proc = method;
@@ -113,7 +113,7 @@ public class Screen82$frame extends ModuleBody
       // A negative result means no match, and the call never reaches apply1.
       return -786431;
     case 5: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -122,7 +122,7 @@ public class Screen82$frame extends ModuleBody
       }
       return -786431;
     case 7: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -146,7 +146,7 @@ public class Screen82$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((value instanceof Bundle))
+      if (value instanceof Bundle)
       {
         context.value1 = value;
         context.proc = method;
